@@ -1,0 +1,77 @@
+/**
+ * Language picker. Sets the chosen language and switches to the pound or dollar fonts for languages 1 and 6.
+ */
+public final class LanguageSelectScreen extends GameScreen 
+{
+	private MenuComponent languageMenu;
+	static int selectedLanguage = 1;
+
+	public final void onEnter() 
+	{
+		super.onEnter();
+		// Marked as loading so back presses are ignored while the layers and title are being
+		// built.
+		loading = true;
+		layers = new LayerGroup();
+		layerA = new Layer();
+		layerB = new Layer();
+		layerC = new LayerBackground();
+		layers.addLayer(layerA);
+		layers.addLayer(layerC);
+		layers.addLayer(layerB);
+		GameState.layerStack.addElement(layers);
+		layerA.initialize();
+		showTitle();
+		
+		header.setTitle("Select language");
+		setTransition((byte)2);
+
+		languageMenu = createMenu(101);
+		languageMenu.listener = this;
+		languageMenu.setSize(10, Dimensions.scale(220));
+        languageMenu.select(selectedLanguage);
+		screenItems.add(languageMenu);
+		
+		Loader.loadLanguage();
+	}	
+	
+	public final void onItemSelected(Object element, int action)
+	{
+		super.onItemSelected(element, action);
+		if(element == languageMenu)
+		{
+			// Kept in a static field so the next visit preselects the same language.
+			ResourceLoader.language = selectedLanguage = languageMenu.selectedIndex;
+			TextBase.setLanguage(selectedLanguage);
+
+			// Only font slots 4 and 5 change. Other languages keep whichever file names were set
+			// last, so going from language 1 to 2 keeps the pound fonts.
+			if(selectedLanguage == 1)
+			{
+				Dimensions.fontNames[4] = "lfont_pound.png";
+				Dimensions.fontNames[5] = "sfont_pound.png";
+				reloadFonts();
+			}
+			else if(selectedLanguage == 6)
+			{
+				Dimensions.fontNames[4] = "lfont_dollar.png";
+				Dimensions.fontNames[5] = "sfont_dollar.png";
+				reloadFonts();
+			}
+
+			// The screen change is queued first and the menu is removed afterwards. The field is
+			// cleared so later events cannot match it.
+			changeScreen((byte)1);
+			screenItems.remove(languageMenu);
+			languageMenu = null;
+		}
+	}
+ 
+	public final void onHide()
+	{
+		header.setTitleSize(0);
+		header.setTitle("");	
+		languageMenu = null; 
+		super.onHide();
+	}
+}

@@ -1,0 +1,96 @@
+/**
+ * Strategy submenu: opens one of three sub-screens or returns to the screen stored in pendingAction.
+ */
+public final class MainMenuScreen extends GameScreen 
+{
+	/**
+	 * Screen id that reset() returns to. Callers set it before opening this screen, as
+	 * MatchSetupScreen does with its own screenId.
+	 */
+	public static byte pendingAction;
+
+	private int selectedOption;
+	private MenuComponent menu;
+
+	public final void onEnter() 
+	{
+		super.onEnter();
+		setTransition((byte)2);
+		setTitle(TextBase.strategyLabel);
+		setMode(1);
+
+		menu = createMenu(200);
+		menu.listener = this;
+		menu.setSize(10, Dimensions.scale(320));
+        menu.select(selectedOption);
+		screenItems.add(menu);
+	}
+	
+	public final void onItemSelected(Object element, int action)
+	{
+		super.onItemSelected(element, action);
+		if(element == menu)
+		{
+			// Kept across visits so onEnter reselects the last option. reset() puts it back to 0.
+			selectedOption = menu.selectedIndex;
+			switch(selectedOption)
+			{
+				case 0:
+					// The menu is taken out of screenItems before every screen change, so it is
+					// not left behind on the next screen.
+					screenItems.remove(menu);
+					changeScreen((byte)30);
+					break;
+				case 1:
+					screenItems.remove(menu);
+					changeScreen((byte)31);
+					break;				
+				case 2:
+					screenItems.remove(menu);
+					changeScreen((byte)32);
+					break;
+				case 3:
+					// Option 3 leaves the same way as the back key.
+					reset();
+					break;
+			}
+		}
+	}
+
+    // The back key leaves the screen once the menu is no longer animating.
+    public final void onUpdate()
+    {
+        if(GameState.backPressed)
+        {
+            if(!loading)
+            {
+                boolean finished = true;
+                // Back is ignored while the menu animates. backPressed stays set, so the key is
+                // handled on a later update once the animation ends.
+                if(menu.animating)
+                {
+                    finished = false;
+                }
+                if(finished)
+                {
+                    GameState.backPressed = false;
+                    reset();
+                }
+            }
+        }
+    }
+	
+    private void reset()
+    {
+        screenItems.remove(menu);
+        // pendingAction is read only when leaving, so it must hold a valid screen id by then.
+        changeScreen(pendingAction);
+        selectedOption = 0;
+    }
+	
+	public final void onHide() 
+	{
+		menu = null;
+		super.onHide();
+	}
+}

@@ -1,0 +1,84 @@
+/**
+ * System settings: two linked sliders whose values always add up to 100.
+ */
+public final class SettingsSliderScreen extends GameScreen { 
+    private MenuComponent sliderMenu;
+
+    public final void onEnter() {
+        super.onEnter();
+        setTransition((byte)2);
+        setTitle(TextBase.systemLabel);
+        setMode(1);
+
+        sliderMenu = createMenu(270);
+        sliderMenu.listener = this;
+        sliderMenu.setSize(10, Dimensions.scale(300));
+        screenItems.add(sliderMenu);
+        refreshSliders();
+    }
+
+    public final void onItemSelected(Object element, int action) { 
+        super.onItemSelected(element, action);
+        if(element == sliderMenu) {
+            if(action == 0) {
+                switch(sliderMenu.selectedIndex) {
+                    // Index 2 is the exit entry. Indices 0 and 1 are the sliders and react only to
+                    // value changes.
+                    case 2:
+                        returnToParent();
+                        break;
+                }
+            }
+            else {
+                // For any action other than 0, the selected item is a slider, so the cast holds.
+                NumberField sliderControl = (NumberField)sliderMenu.getItem(sliderMenu.selectedIndex);
+                int sliderValue = sliderControl.getValue();
+                if(sliderMenu.selectedIndex == 0) {
+                    // The stored value always belongs to item 1. When the top slider changes, its
+                    // complement is stored. Example: the top slider is set to 30, so 70 is stored,
+                    // and refreshSliders then shows 70 and 30.
+                    sliderValue = 100 - sliderValue;
+                }
+                // The value fits a byte because it stays between 0 and 100.
+                Assets.settings.sliderValue = (byte)sliderValue;
+                refreshSliders();
+            }
+        }
+    }
+
+    public final void onUpdate() {
+        if(GameState.backPressed) {
+            if(!loading) {
+                boolean finished = true;
+                if(sliderMenu.animating) {
+                    finished = false;
+                }
+                if(finished) {
+                    GameState.backPressed = false;
+                    returnToParent();
+                }
+            }
+        }
+    }
+
+    private void returnToParent() {
+        screenItems.remove(sliderMenu);
+        // The current screen id is read here, so the return target is whatever app holds when
+        // leaving.
+        changeScreen(app.currentScreenId);
+    }
+
+    private void refreshSliders() {
+        // Item 1 holds the stored value and item 0 shows 100 minus it, so the two always total
+        // 100.
+        NumberField leftSlider = (NumberField)sliderMenu.getItem(1);
+        leftSlider.setValue(Assets.settings.sliderValue);
+        NumberField rightSlider = (NumberField)sliderMenu.getItem(0);
+        rightSlider.setValue(100 - Assets.settings.sliderValue);
+    }
+
+    public final void onHide() {
+        sliderMenu = null;
+        super.onHide();
+    }
+}

@@ -1,0 +1,235 @@
+public final class TeamSelectScreen extends GameScreen {
+    public static TeamData selectedSquad;
+    private static Player selectedPlayer;
+    private short selectedIndex;
+    private Form teamMenu;
+    private Form choosePlayerMenu;
+    private Form messageBox;
+    private Form offerForm;
+    private Form confirmForm;
+    private ScrollMenu teamList;
+    private ScrollMenu playerList;
+    private OfferDialog offerDialog;
+
+    /**
+     * Mode 2 and level 1 are set before the team list is built, so the list is laid out under the
+     * search players title.
+     */
+    public final void onShow() {
+        super.onShow();
+        this.setMode((byte) 2);
+        this.setTitle(TextBase.searchPlayers);
+        this.setLevel(1);
+        this.buildTeamList();
+    }
+
+    public final void onAction(Object o, int index) {
+        super.onAction(o, index);
+        // Any action coming from a frame or message box is handled as a back step; only list and
+        // dialog actions go on below.
+        if (!(o == this.teamMenu || o == this.choosePlayerMenu || o == this.messageBox || o == this.confirmForm)) {
+
+            TeamSelectScreen self;
+
+            if (o == this.teamList) {
+                // Picking the user's own team only shows a message, so a player from your own
+                // squad can never reach the offer dialog.
+                if (index != Assets.userTeamIndex) {
+                    self = this;
+                    // The team list and its frame are removed and cleared before the player
+                    // chooser is built, so there is only ever one list on display.
+                    display.remove(self.teamList);
+                    display.remove(self.teamMenu);
+
+                    self.teamList = null;
+                    self.teamMenu = null;
+
+                    TeamSelectScreen.selectedSquad = Assets.teams[index];
+                    self.choosePlayerMenu = self.createForm(420, 7, true);
+                    self.choosePlayerMenu.listener = self;
+                    self.choosePlayerMenu.setTitle(TextBase.choosePlayer);
+                    self.playerList = (ScrollMenu) MenuFactory.createScreen(625);
+                    self.playerList.listener = self;
+
+                    // Starters that are not in the bench list are marked; the same bench test in
+                    // the player branch below decides who can get an offer, so both checks must
+                    // stay the same.
+                    for (int i = 0; i < TeamSelectScreen.selectedSquad.startingCount; ++i) {
+                        if (Assets.indexOfPlayer(TeamSelectScreen.selectedSquad.benchIds, TeamSelectScreen.selectedSquad.benchCount, TeamSelectScreen.selectedSquad.playerIds[i]) == -1) {
+                            self.playerList.markItem(i);
+                        }
+                    }
+
+                    display.add((Renderable) self.playerList);
+                    self.choosePlayerMenu.add(self.playerList);
+                    display.add((Renderable) self.choosePlayerMenu);
+                    // The chooser is added twice, once as a renderable and once through the other
+                    // add overload, matching how buildTeamList registers its frame.
+                    display.add(self.choosePlayerMenu);
+                } else {
+                    this.messageBox = this.showMessage(TextBase.ownPlayer);
+                }
+            } else if (o == this.playerList) {
+                // The list index is mapped to a global player id, which is then used to look up
+                // the player and to key the offer.
+                this.selectedIndex = TeamSelectScreen.selectedSquad.playerIds[index];
+                if (Assets.indexOfPlayer(TeamSelectScreen.selectedSquad.benchIds, TeamSelectScreen.selectedSquad.benchCount, this.selectedIndex) == -1) {
+                    TeamSelectScreen.selectedPlayer = Assets.players[this.selectedIndex];
+                    this.offerDialog = (OfferDialog) MenuFactory.createScreen(395);
+                    this.offerDialog.listener = this;
+                    ((NumberField) this.offerDialog.getItem(0)).setValue(TeamSelectScreen.selectedPlayer.price);
+                    ((NumberField) this.offerDialog.getItem(1)).setValue(TeamSelectScreen.selectedPlayer.wage);
+                    this.offerDialog.setPosition(10, Dimensions.dpY(20));
+                    this.offerForm = this.createForm(400, 7, false);
+                    // Height is the layout's row count times the row height plus a 20 dp margin;
+                    // for example 3 rows of 40 give 120 plus that margin.
+                    this.offerForm.setSize(Dimensions.xOffset, ((GridLayout) this.offerDialog.parent).rowCount * this.offerDialog.rowHeight + Dimensions.dpY(20));
+                    this.offerForm.setOffset(-Dimensions.dpX(16), 0);
+                    String playerName = TextFormatter.format(TeamSelectScreen.selectedPlayer.name);
+                    StringBuffer playerNameBuffer;
+
+                    // Shorten the player name so the longer French and German titles fit
+                    if (TextBase.offerFor.equalsIgnoreCase("Proposer pour ") && playerName.length() > 6) {
+                        playerNameBuffer = new StringBuffer(playerName);
+                        playerNameBuffer.delete(6, playerName.length());
+                        playerNameBuffer.append(".");
+                        playerName = playerNameBuffer.toString();
+                    } else if (TextBase.offerFor.equalsIgnoreCase("Angebot f\u00fcr ") && playerName.length() > 7) {
+                        playerNameBuffer = new StringBuffer(playerName);
+                        playerNameBuffer.delete(7, playerName.length());
+                        playerNameBuffer.append(".");
+                        playerName = playerNameBuffer.toString();
+                    }
+
+                    this.offerForm.setTitle(new StringBuffer().append(TextBase.offerFor).append(playerName).toString());
+                    display.add((Renderable) this.offerDialog);
+                    this.offerForm.add(this.offerDialog);
+                    display.add(this.offerDialog);
+                } else {
+                    this.messageBox = this.showMessage(TextBase.officialOffer);
+                }
+            } else if (o == this.offerDialog && index == 0) {
+                // Button 2 sends the offer and button 3 cancels it; every other button leaves the
+                // dialog open.
+                switch (this.offerDialog.selectedButton) {
+                    case 2:
+                        int playerPrice = ((NumberField) this.offerDialog.getItem(0)).getValue();
+                        int playerWage = ((NumberField) this.offerDialog.getItem(1)).getValue();
+                        // The offered price is checked against fanCount, and the test is strict,
+                        // so an offer equal to that value is refused.
+                        if (Assets.userClub.fanCount > playerPrice) {
+                            // Any earlier offer from the user's team for this player is removed
+                            // first, so at most one offer per player is kept.
+                            GameState.offers.removeOffer((short) Assets.userTeamIndex, this.selectedIndex);
+                            TransferOffer offer = new TransferOffer(Assets.userTeamIndex, this.selectedIndex, playerPrice, playerWage);
+                            GameState.offers.addElement(offer);
+                            this.confirmForm = this.showMessage(TextBase.offerSent);
+                        } else {
+                            this.messageBox = this.showMessage(TextBase.notEnoughFunds);
+                        }
+                        return;
+                    case 3:
+                        this.goBack();
+                        return;
+                    default:
+                        return;
+                }
+            }
+
+        } else {
+            this.goBack();
+        }
+    }
+
+    /**
+     * Returns to the previous screen only when a pending return is flagged and no list, frame or
+     * dialog is active, so the flag waits until every overlay has closed.
+     */
+    public final void update() {
+        if (!this.busy) {
+            if ((this.teamMenu == null || !this.teamMenu.active) && (this.choosePlayerMenu == null || !this.choosePlayerMenu.active)) {
+                if ((this.messageBox == null || !this.messageBox.active) && (this.offerForm == null || !this.offerForm.active) && (this.confirmForm == null || !this.confirmForm.active)) {
+                    if ((this.teamList == null || !this.teamList.active) && (this.playerList == null || !this.playerList.active)) {
+                        if ((this.offerDialog == null || !this.offerDialog.active) && GameState.pendingReturn) {
+                            // The flag is cleared before goBack so it triggers only one return.
+                            GameState.pendingReturn = false;
+                            this.goBack();
+                        }
+
+                    }
+                }
+            }
+        }
+    }
+
+    private void buildTeamList() {
+        this.teamMenu = this.createForm(420, 0, true);
+        this.teamMenu.setPosition(Dimensions.menuX, Dimensions.dpY(540));
+        this.teamMenu.listener = this;
+        this.teamMenu.setTitle(TextBase.teams);
+        this.teamList = (ScrollMenu) MenuFactory.createScreen(550);
+        this.teamList.listener = this;
+        display.add((Renderable) this.teamList);
+        this.teamMenu.add(this.teamList);
+        display.add((Renderable) this.teamMenu);
+        display.add(this.teamMenu);
+    }
+
+    private void goBack() {
+        ScreenItem focused;
+        // Back goes up one level by focus: from the team list it leaves the screen, and from the
+        // player list it rebuilds the team list.
+        if ((focused = display.getFocus()) != this.teamMenu && focused != this.teamList) {
+            if (focused != this.choosePlayerMenu && focused != this.playerList) {
+                if (focused == this.offerDialog) {
+                    display.remove(this.offerDialog);
+                    container.remove(this.offerForm.parent);
+                    this.offerDialog = null;
+                    this.offerForm = null;
+                } else if (focused == this.messageBox) {
+                    display.remove(this.messageBox);
+                    this.messageBox = null;
+                } else if (focused == this.confirmForm) {
+                    display.remove(this.confirmForm);
+                    // After the sent message closes, the offer dialog and its frame are removed as
+                    // well, so the user lands back on the player list.
+                    display.remove(this.offerDialog);
+                    container.remove(this.offerForm.parent);
+                    this.confirmForm = null;
+                    this.offerDialog = null;
+                    this.offerForm = null;
+                }
+
+            } else {
+                display.remove(this.playerList);
+                display.remove(this.choosePlayerMenu);
+                this.playerList = null;
+                this.choosePlayerMenu = null;
+                this.buildTeamList();
+            }
+        } else {
+            display.remove(this.teamList);
+            display.remove(this.teamMenu);
+            this.goTo(this.parent.previousScreen);
+        }
+
+    }
+
+    /**
+     * Static selections are cleared along with the forms so nothing from this visit carries over
+     * to the next one.
+     */
+    public final void onHide() {
+        this.offerDialog = null;
+        this.teamMenu = null;
+        this.choosePlayerMenu = null;
+        this.messageBox = null;
+        this.offerForm = null;
+        this.confirmForm = null;
+        this.teamList = null;
+        this.playerList = null;
+        TeamSelectScreen.selectedSquad = null;
+        selectedPlayer = null;
+        super.onHide();
+    }
+}
