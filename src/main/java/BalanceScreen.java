@@ -7,12 +7,12 @@ public final class BalanceScreen extends GameScreen {
     private Form balanceDialog;
 
 
-    public final void buildScreen() {
-        super.buildScreen();
+    public final void onEnter() {
+        super.onEnter();
 
-        setStyle((byte) 2);
+        setTransition((byte) 2);
         setTitle(TextBase.currentSituationTitle);
-        setSoftKeys(1);
+        setMode(1);
 
         TeamData teamData = Assets.currentTeam;
         // Totals are plain int sums of the Assets figures. The weekly balance shown further down
@@ -26,26 +26,26 @@ public final class BalanceScreen extends GameScreen {
         // Column 1: labels
         TextFormatter labelTf = new TextFormatter(contentArea,
             new StringBuffer()
-                .append(TextBase.income.toUpperCase()).append(":\n\n\n\n\n\n\n\n\n")
-                .append(TextBase.expenses.toUpperCase()).append(":\n\n\n\n\n\n\n\n\n\n")
-                .append(TextBase.pendingLoan).append("\n\n")
+                .append(TextBase.incomeLabel.toUpperCase()).append(":\n\n\n\n\n\n\n\n\n")
+                .append(TextBase.expensesLabel.toUpperCase()).append(":\n\n\n\n\n\n\n\n\n\n")
+                .append(TextBase.remainingLoansHeader).append("\n\n")
                 .append(TextBase.availableCaps).append("\n")
                 .append(TextBase.weeklyBalanceCaps).append("\n\n")
-                .append(TextBase.currentAvailable).toString(),
+                .append(TextBase.currentAvailableHeader).toString(),
             0);
 
         // Column 2: category labels
         TextFormatter categoryTf = new TextFormatter(contentArea,
             new StringBuffer()
-                .append("\n\n").append(TextBase.tickets.toUpperCase()).append("\n")
-                .append(TextBase.advertising).append("\n")
-                .append(TextBase.transfersIncome).append("\n")
-                .append(TextBase.loans.toUpperCase()).append("\n\n")
+                .append("\n\n").append(TextBase.ticketsLabel.toUpperCase()).append("\n")
+                .append(TextBase.advertisingUpper).append("\n")
+                .append(TextBase.transfersUpper).append("\n")
+                .append(TextBase.loansLabel.toUpperCase()).append("\n\n")
                 .append(TextBase.total).append("\n\n\n\n")
                 .append(TextBase.salaries).append("\n")
-                .append(TextBase.bonuses.toUpperCase()).append("\n")
-                .append(TextBase.transfersIncome).append("\n")
-                .append(TextBase.loans.toUpperCase()).append("\n")
+                .append(TextBase.bonusLabel.toUpperCase()).append("\n")
+                .append(TextBase.transfersUpper).append("\n")
+                .append(TextBase.loansLabel.toUpperCase()).append("\n")
                 .append(TextBase.others).append("\n\n")
                 .append(TextBase.total).toString(),
             0);
@@ -57,25 +57,25 @@ public final class BalanceScreen extends GameScreen {
                 .append(TextFont.formatAmount(Assets.advertisingIncome)).append("$\n")
                 .append(TextFont.formatAmount(Assets.transfersIncome)).append("$\n")
                 .append(TextFont.formatAmount(Assets.loansIncome)).append("$\n")
-                .append(TextBase.separator).append("\n")
+                .append(TextBase.separatorLine).append("\n")
                 .append(TextFont.formatAmount(totalIncome)).append("$\n\n\n\n")
                 .append(TextFont.formatAmount(Assets.salaryExpense)).append("$\n")
                 .append(TextFont.formatAmount(Assets.bonusExpense)).append("$\n")
                 .append(TextFont.formatAmount(Assets.transfersExpense)).append("$\n")
                 .append(TextFont.formatAmount(Assets.loansExpense)).append("$\n")
                 .append(TextFont.formatAmount(Assets.othersExpense)).append("$\n")
-                .append(TextBase.separator).append("\n")
+                .append(TextBase.separatorLine).append("\n")
                 .append(TextFont.formatAmount(totalExpenses)).append("$\n\n")
                 .append(TextFont.formatAmount(teamData.attendance)).append("$\n\n")
                 .append(TextFont.formatAmount(Assets.carriedBalance)).append("$\n")
                 .append(TextFont.formatAmount(totalIncome - totalExpenses)).append("$\n")
-                .append(TextBase.separator).append("\n")
+                .append(TextBase.separatorLine).append("\n")
                 .append(TextFont.formatAmount(teamData.fanCount)).append("$").toString(),
             0);
 
         // Height allows 25 pixels per line of the label column, which is the longest column. For
         // example, 30 lines give 750 pixels.
-        ScrollPanel scroll = new ScrollPanel(Dimensions.scaleWidth(830), 25 * labelTf.getLineCount());
+        ScrollPanel scroll = new ScrollPanel(Dimensions.scaleW(830), 25 * labelTf.getLineCount());
         scroll.setup();
         categoryTf.setPosition(4, 0);
         amountTf.setPosition(scroll.contentHeight, 0);
@@ -88,31 +88,31 @@ public final class BalanceScreen extends GameScreen {
 
         balanceDialog = createForm(421, 7, true);
         balanceDialog.listener = this;
-        balanceDialog.setSize(scroll.contentHeight, Dimensions.scaleHeight(538));
+        balanceDialog.setSize(scroll.contentHeight, Dimensions.scaleH(538));
         balanceDialog.setPosition(0, 0);
         balanceDialog.setTitle(TextBase.weeklyBalance);
-        balanceDialog.setContent(scroll);
-        screenPanel.addComponent((Component) balanceDialog);
-        screenPanel.showForm(balanceDialog);
+        balanceDialog.add(scroll);
+        display.add((Renderable) balanceDialog);
+        display.add(balanceDialog);
     }
 
 
     /**
      * Any button on the balance form closes it. Other dialogs are passed to the superclass only.
      */
-    public final void onDialogResult(Object dialog, int buttonId) {
-        super.onDialogResult(dialog, buttonId);
+    public final void onItemSelected(Object dialog, int buttonId) {
+        super.onItemSelected(dialog, buttonId);
         if (dialog == balanceDialog) {
             closeBalance();
         }
     }
 
 
-    public final void updateScreen() {
+    public final void onUpdate() {
         // Closes only when a close was requested, the screen is idle and the form is already
         // hidden. The flag is cleared first, so the request is handled once.
-        if (GameState.balanceRequested && !screenBusy && !balanceDialog.visible) {
-            GameState.balanceRequested = false;
+        if (GameState.backPressed && !loading && !balanceDialog.animating) {
+            GameState.backPressed = false;
             closeBalance();
         }
     }
@@ -122,16 +122,16 @@ public final class BalanceScreen extends GameScreen {
      * The form is closed before switching screens, so it is not left open on the panel.
      */
     private void closeBalance() {
-        screenPanel.closeForm(balanceDialog);
-        switchTo(parentMenu.screenId);
+        display.remove(balanceDialog);
+        changeScreen(app.previousScreen);
     }
 
 
     /**
      * Drops the form reference before the superclass release runs.
      */
-    public final void release() {
+    public final void onHide() {
         balanceDialog = null;
-        super.release();
+        super.onHide();
     }
 }

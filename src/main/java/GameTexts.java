@@ -16,7 +16,7 @@ public final class GameTexts extends TextBase
 		topScorersLabel = "Capo cannonieri";
 		searchPlayersLabel = "Cerca giocatori";
 		priceLabel = "Prezzo:";
-		wageLabel = "Salario:";
+		salaryLabel = "Salario:";
 		offerLabel = "Offri";
 
 		selectLeagueLabel = "Seleziona lega";
@@ -66,7 +66,7 @@ public final class GameTexts extends TextBase
 		loadGameLabel = "Carica partita";
 
 		friendlyLabel = "Amichevole";
-		friendlyShortLabel = "Amichevole";
+		friendlyMatchTitle = "Amichevole";
 		instructionsLabel = "Istruzioni";
 		creditsLabel = "Riconoscimenti";
 		// Copies gameTitle as it stands when this line runs. If gameTitle is assigned later, title
@@ -76,7 +76,7 @@ public final class GameTexts extends TextBase
 		freeTrialLabel = "Prova Gratuita";
 		buyGameLabel = "Compra il gioco!";
 		trialLabel = "Prova";
-		endTrialLabel = "Fine prova";
+		trialEndLabel = "Fine prova";
 
 		gameModesLabel = "Modalità di gioco";
 		simulationLabel = "Simulazione";
@@ -87,7 +87,7 @@ public final class GameTexts extends TextBase
 
 		newPlayersLabel = "Nuovi giocatori";
 		tableLabel = "Classifica";
-		fixturesLabel = "Calendario";
+		calendarLabel = "Calendario";
 		resultsLabel = "Risultati";
 		adminLabel = "Amministrazione";
 		trainingLabel = "Allenamento";
@@ -114,12 +114,12 @@ public final class GameTexts extends TextBase
 
 		defensiveLabel = "Difensivo";
 		offensiveLabel = "Offensivo";
-		situationLabel = "Situazione";
-		situationShortLabel = "Situazione";
+		currentSituationLabel = "Situazione";
+		currentSituationTitle = "Situazione";
 
 		buyPlayersLabel = "Acquista giocatori";
 		sellPlayersLabel = "Vendi giocatori";
-		bonusesLabel = "Primes";
+		bonusLabel = "Primes";
 		wagesLabel = "Salari";
 		transfersLabel = "Trasferimenti";
 		transfersShortLabel = "Trasferimenti";
@@ -165,21 +165,21 @@ public final class GameTexts extends TextBase
 		pressingLabel = "Pressing";
 
 		waitLabel = "Attendi";
-		weekBalanceLabel = "Saldo settimana";
+		weeklyBalance = "Saldo settimana";
 		// Ten dashes used as a visual rule in the balance screen. Its width is fixed and does not
 		// follow the width of the labels around it.
 		separatorLine = "----------";
 		incomeLabel = "Entrate";
 		advertisingUpper = "PUBBLICITÀ";
 		transfersUpper = "TRASFERIMENTI";
-		otherUpper = "ALTRO";
-		totalUpper = "TOTALE";
+		others = "ALTRO";
+		total = "TOTALE";
 		expensesLabel = "Spese";
-		wagesUpper = "SALARI";
-		loansLeftUpper = "PRESTITI RIM.";
-		moneyAvailableUpper = "DENARO DISP.";
-		availableUpper = "DISPONIBILE";
-		weekBalanceUpper = "SALDO SETTIMANA";
+		salaries = "SALARI";
+		remainingLoansHeader = "PRESTITI RIM.";
+		currentAvailableHeader = "DENARO DISP.";
+		availableCaps = "DISPONIBILE";
+		weeklyBalanceCaps = "SALDO SETTIMANA";
 
 		// Match texts
 		shotGoalText = "TIRO GOAL";
@@ -214,7 +214,7 @@ public final class GameTexts extends TextBase
 		messagesLabel = "Messaggi";
 		offerRepliesLabel = "Risposte a offerte";
 		pendingOffersLabel = "Offerte in sospeso";
-		offerForPrefix = "Offri per ";
+		offerFor = "Offri per ";
 		pageText = " Pag. ";
 		// Template with single-letter slots a, b, c and d, filled in elsewhere. The words around
 		// the slots are capitals, so a lowercase a to d marks a slot. "c$" places the currency
@@ -253,11 +253,11 @@ public final class GameTexts extends TextBase
 
 		// Dialog texts
 		noTransferPlayersText = "IN QUESTO MOMENTO NON CI\nSONO GIOCATORI DISPONIBILI\nAL TRASFERIMENTO.";
-		upgradeQuestionText = "VOUI SCARICARE E FARE\nL'UPGRADE DELLA NUOVA\nVERSIONE DI QUESTO GIOCO?";
+		fullVersionMsg = "VOUI SCARICARE E FARE\nL'UPGRADE DELLA NUOVA\nVERSIONE DI QUESTO GIOCO?";
 		welcomeDemoText = "BENVENUTO! QUESTA È UNA\nDIMOSTRAZIONE E HA FUNZIONALITÀ\nLIMITATA. VUOI CONTINUARE?";
 		upgradeRequiredText = "PER CONTINUARE A GIOCARE DEVI\nFARE L'UPGRADE";
 		noMessagesText = "NON CI SONO MESSAGGI";
-		notEnoughFundsText = "NON HAI FONDI A SUFFICIENZA\nPER COMPLETARE QUESTA\nOPERAZIONE.";
+		insufficientFundsMessage = "NON HAI FONDI A SUFFICIENZA\nPER COMPLETARE QUESTA\nOPERAZIONE.";
 		squadFullText = "HAI RAGGIUNTO IL NUMERO\nMASSIMO DI GIOCATORI\nPER LA TUA SQUADRA.";
 		// The template puts a newline before the slot, but a long name filling a still makes its
 		// line wider.
@@ -268,7 +268,7 @@ public final class GameTexts extends TextBase
 		loanRequestText = "HAI CHIESTO UN PRESTITO\nDI a$ CON UN TASSO\nD'INTERESSE DEL 10%, DA\nRIPAGARE IN b SETTIMANE.\nCONFERMARE L'OPERAZIONE?";
 		cannotSellText = "NON PUOI VENDERE ALTRI\nGIOCATORI. HAI RAGGIUNTO\nIL NUMERO MASSIMO.";
 		capacityIncreaseText = "SE AUMENTI LA CAPACITÀ\nDELLO STADIO DI a POSTI\nA SEDERE, COSTERÀ AL CLUB\nb$.\nCONFERMARE L'OPERAZIONE?";
-		saveWarningText = "LE PARTITE SALVATE IN\nPRECEDENZA ANDRANNO\nPERSE! SALVARE LA PARTITA?";
+		overwriteSave = "LE PARTITE SALVATE IN\nPRECEDENZA ANDRANNO\nPERSE! SALVARE LA PARTITA?";
 		exitWarningText = "L'APPLICAZIONE VERRÀ\nCHIUSA. CONTINUARE?";
 		allChangesDoneText = "HAI EFFETTUATO TUTTE\nLE MODIFICHE POSSIBILI.";
 		// noMatchPlayedText and noMatchText have identical content but are separate fields, so
@@ -277,7 +277,7 @@ public final class GameTexts extends TextBase
 		noMatchText = "NON È STATA GIOCATA\nALCUNA PARTITA.";
 		allTrainingDoneText = "HAI EFFETTUATO TUTTI\nGLI ALLENAMENTI INDIVIDUALI PERMESSI PER QUESTA GIORNATA.";
 
-		cannotFaceOwnText = "NON PUOI AFFRONTARE\nLA TUA SQUADRA!";
+		sameTeamMsg = "NON PUOI AFFRONTARE\nLA TUA SQUADRA!";
 
 		// Transfer texts
 		changesTeamText = "a CAMBIA SQUADRA.";

@@ -54,20 +54,20 @@ public final class GameTexts2 extends TextBase
 		qualityHeader = "QUA";
 		moraleHeader = "MOR.";
 		ageHeader = "\u00c2GE";
-		backButton = "Retour";		
-		quitButton = "Quitter";		
+		backLabel = "Retour";		
+		exitLabel = "Quitter";		
 		quitLabel = "Quitter";		
 		
 		
 		soundOnButton = "Activer son";
 		soundOnLabel = "Son activ\u00e9";		
 		soundOffLabel = "Son d\u00e9sactiv\u00e9";		
-		newGameButton = "Nouvelle partie";
-		loadGameButton = "Charger partie";
+		newGameLabel = "Nouvelle partie";
+		loadGameLabel = "Charger partie";
 		friendlyLabel = "Amical";
 		// Has the same text as friendlyLabel but is a separate field, so either one can be
 		// reworded without touching the other.
-		friendlyAltLabel = "Amical";		
+		friendlyMatchTitle = "Amical";		
 		instructionsButton = "Instructions";
 		
 		
@@ -76,8 +76,8 @@ public final class GameTexts2 extends TextBase
 		// must already be assigned when this runs, or sharedLabel gets its earlier value.
 		sharedLabel = sharedLabelSource;
 		moreGamesButton = "Plus de jeux";
-		freeTrialButton = "Essai Gratuit";		
-		buyGameButton = "Acheter le jeu!";		
+		freeTrialLabel = "Essai Gratuit";		
+		buyGameLabel = "Acheter le jeu!";		
 		friendlyTrialButton = "Essai amical";
 		trialEndLabel = "Fin d'essai";
 		gameModeLabel = "Mode de jeu";
@@ -87,18 +87,18 @@ public final class GameTexts2 extends TextBase
 		
 		competitionLabel = "Comp\u00e9tition";
 		coachButton = "Entra\u00eeneur";
-		strategyButton = "Strat\u00e9gie";
-		newPlayersButton = "Nouveaux joueurs";
+		strategyLabel = "Strat\u00e9gie";
+		newPlayersLabel = "Nouveaux joueurs";
 		standingsButton = "Classement";
-		scheduleButton = "Calendrier";
+		calendarLabel = "Calendrier";
 		resultsButton = "R\u00e9sultats";
 		managementButton = "Direction";
-		trainingButton = "Entra\u00eenement";
-		lineupButton = "Composition";
-		systemButton = "Syst\u00e8me";
+		trainingLabel = "Entra\u00eenement";
+		lineupLabel = "Composition";
+		systemLabel = "Syst\u00e8me";
 		
 		
-		tacticsButton = "Tactique";
+		tacticsLabel = "Tactique";
 		adjustmentsButton = "Ajustements";
 		adjustmentsLabel = "Ajustements";		
 		formButton = "Forme";		
@@ -107,7 +107,7 @@ public final class GameTexts2 extends TextBase
 		testMatchButton = "Match test";
 		tacticsLabel = "Tactique";			
 		passShootButton = "Passe tir";
-		playMatchButton = "Jouer le match";
+		playMatchLabel = "Jouer le match";
 		speedButton = "Vitesse";
 		gymButton = "Gymnase";
 		setPiecesButton = "Arr\u00eat\u00e9es";
@@ -116,21 +116,21 @@ public final class GameTexts2 extends TextBase
 		
 		
 		individualButton = "Individuel";
-		defensiveButton = "D\u00e9fensif";
-		offensiveButton = "Offensif";
-		currentSituationButton = "Situation actuelle";
-		currentSituationLabel = "Situation actuelle";	
+		defensiveLabel = "D\u00e9fensif";
+		offensiveLabel = "Offensif";
+		currentSituationLabel = "Situation actuelle";
+		currentSituationTitle = "Situation actuelle";	
 		buyPlayersButton = "Acheter joueurs";
 		sellPlayersButton = "Vendre joueurs";
-		bonusesButton = "Primes";
+		bonusLabel = "Primes";
 		
 		
 		salariesButton = "Salaires";
 		transfersButton = "Transferts";
 		transfersLabel = "Transferts";
-		loansButton = "Emprunts";
+		loansLabel = "Emprunts";
 		stadiumButton = "Stade";
-		ticketsButton = "Tickets";
+		ticketsLabel = "Tickets";
 		adsButton = "Publicit\u00e9s";		
 		victoryLabel = "Victoire";
 		drawLabel = "\u00c9galit\u00e9";
@@ -143,14 +143,14 @@ public final class GameTexts2 extends TextBase
 		pageIndicatorLabel = "p";
 		availableLabel = "Disponibles";
 		infoButton = "Infos";
-		roundNoLabel = "Journ\u00e9e No";
+		matchDayLabel = "Journ\u00e9e No";
 		startButton = "Commencer";
 		continueButton = "Continuer";
 		continueGameButton = "Continuer partie";
 		endGameButton = "Finir partie";
-		optionsButton = "Options";
-		viewResultsButton = "Voir r\u00e9sultats";
-		viewOpponentButton = "Voir adversaire";
+		optionsLabel = "Options";
+		viewResultsLabel = "Voir r\u00e9sultats";
+		viewOpponentLabel = "Voir adversaire";
 		substituteButton = "Remplac.";
 		fastForwardButton = "Vitesse x";
 		
@@ -173,22 +173,22 @@ public final class GameTexts2 extends TextBase
 		waitLabel = "Attendre";		
 		
 		
-		weeklySummaryButton = "Bilan hebdo";
+		weeklyBalance = "Bilan hebdo";
 		// Ten dashes used as a visual rule in the financial summaries.
 		separatorLine = "----------";
-		revenuesLabel = "Revenus";
-		adsUpperLabel = "PUBLICIT\u00c9";
-		transfersUpperLabel = "TRANSFERTS";
-		miscUpperLabel = "DIVERS";
-		totalLabel = "TOTAL";
+		incomeLabel = "Revenus";
+		advertisingUpper = "PUBLICIT\u00c9";
+		transfersUpper = "TRANSFERTS";
+		others = "DIVERS";
+		total = "TOTAL";
 		expensesLabel = "D\u00e9penses";
-		salariesUpperLabel = "SALAIRES";
-		loanRemainingLabel = "EMPRUNT RESTANT";
-		availableUpperLabel = "DISPONIBLE";
-		availableUpperLabel2 = "DISPONIBLE";		
+		salaries = "SALAIRES";
+		remainingLoansHeader = "EMPRUNT RESTANT";
+		currentAvailableHeader = "DISPONIBLE";
+		availableCaps = "DISPONIBLE";		
 		
 		
-		weeklySummaryUpperLabel = "BILAN HEBDO";
+		weeklyBalanceCaps = "BILAN HEBDO";
 		clearanceLabel = "D\u00c9GAGEMENT";
 		// Prefixes end with a space and suffixes start with one, because a player name is joined
 		// to them directly. Dropping a space runs the words together.
@@ -218,11 +218,11 @@ public final class GameTexts2 extends TextBase
 		currentLoanText = "Emprunt actuel:\n";
 		currentCapacityText = "Capacit\u00e9 actuelle:\n";
 		seasonLabel = "Saison 2010/11";
-		cancelButton = "Annuler";
+		cancelLabel = "Annuler";
 		mailLabel = "Courrier";		
 		offerAnsweredText = "Offre r\u00e9pondue";
 		offerPendingText = "Offre en attente";
-		offerForPrefix = "Proposer pour ";
+		offerFor = "Proposer pour ";
 		pageSuffix = " Pag. ";
 		// The only lowercase letters in this uppercase template are single letters (d, c, a, b).
 		// They stand where values go, and their order here is d, c, a, b, not alphabetical. A
@@ -257,13 +257,13 @@ public final class GameTexts2 extends TextBase
 		congratulationsText = "F\u00c9LICITATIONS !";
 		tryAgainText = "R\u00c9ESSAYEZ !";		
 		noTransferPlayersText = "POUR LE MOMENT, IL N'Y A\nPAS DE JOUEURS DISPONIBLES\nPOUR UN TRANSFERT.";
-		installUpgradeText = "VOULEZ VOUS INSTALLER ET\nACTUALISER LA VERSION COMPL\u00c8TE\nDE CE JEU?";
+		fullVersionMsg = "VOULEZ VOUS INSTALLER ET\nACTUALISER LA VERSION COMPL\u00c8TE\nDE CE JEU?";
 		demoWelcomeText = "SOYEZ LES BIENVENUS!\nCE JEU EST\nUNE D\u00c9MO ET A DES\nFONCTIONNALIT\u00c9S LIMIT\u00c9ES.\nVOULEZ-VOUS CONTINUER?";
 		
 		
 		upgradeRequiredText = "POUR CONTINUER LE JEU, VOUS\nDEVEZ UPGRADER.";
 		noMessagesText = "VOUS N'AVEZ PAS DE MESSAGES.S";
-		notEnoughMoneyText = "VOUS N'AVEZ PAS ASSEZ\nD'ARGENT POUR TERMINER\nCETTE OP\u00c9RATION.";
+		insufficientFundsMessage = "VOUS N'AVEZ PAS ASSEZ\nD'ARGENT POUR TERMINER\nCETTE OP\u00c9RATION.";
 		maxPlayersText = "VOUS AVEZ ATTEINT LE NOMBRE\nMAXIMUM DE JOUEURS DANS\nVOTRE \u00c9QUIPE.";
 		// Slot "a" is the player and "b" the amount. "$" follows the amount directly, so the
 		// amount is inserted without its own currency sign.
@@ -277,13 +277,13 @@ public final class GameTexts2 extends TextBase
 		increaseCapacityText = "AUGMENTER LA CAPACIT\u00c9 DU\nSTADE DE a PLACES CO\u00dbTERA\nb$ AU CLUB.\nCONFIRMEZ-VOUS\nCETTE OP\u00c9RATION?";
 		
 		
-		unsavedGameText = "LA SAUVEGARDE PR\u00c9C\u00c9DENTE\nSERA PERDUE! SAUVEGARDER\nCETTE PARTIE?";
+		overwriteSave = "LA SAUVEGARDE PR\u00c9C\u00c9DENTE\nSERA PERDUE! SAUVEGARDER\nCETTE PARTIE?";
 		exitConfirmText = "L'APPLICATION VA SE\nFERMER. CONTINUER ?\n";
 		maxChangesText = "VOUS AVEZ EFFECTU\u00c9\nLE NOMBRE MAXIMUM\nDE CHANGEMENTS.";
 		noMatchPlayedText = "AUCUN MATCH N'A \u00c9T\u00c9 JOU\u00c9.";		
 		cannotLoanText = "VOTRE \u00c9QUIPE NE PEUT PAS\nDEMANDER UN AUTRE\nEMPRUNT POUR LE MOMENT.";
 		cannotLoanAgainText = "VOTRE \u00c9QUIPE NE PEUT PAS\nDEMANDER UN AUTRE EMPRUNT\nPOUR LE MOMENT.";
-		sameTeamText = "VOUS NE POUVEZ PAS JOUER\nCONTRE VOTRE PROPRE \u00c9QUIPE!";		
+		sameTeamMsg = "VOUS NE POUVEZ PAS JOUER\nCONTRE VOTRE PROPRE \u00c9QUIPE!";		
 		changedTeamText = "a CHANGE D'\u00c9QUIPE.";
 		// Four slots: player, old team, new team, amount, in letter order a to d.
 		leftTeamText = "a QUITTE L'\u00c9QUIPE DE\nb ET SIGNE AVEC\nc POUR UN\nMONTANT DE d$.";
@@ -318,7 +318,7 @@ public final class GameTexts2 extends TextBase
 		transactionFailedFundsText = "LA TRANSACTION A \u00c9CHOU\u00c9.\nL'\u00c9QUIPE ACHETEUSE N'A\nPAS ASSEZ DE FONDS POUR\nCOMPL\u00c9TER LA TRANSACTION.";
 		transactionFailedMaxText = "LA TRANSACTION A \u00c9CHOU\u00c9.\nL'\u00c9QUIPE ACHETEUSE A\nD\u00c9J\u00c0 LE MAXIMUM DE\nJOUEURS DANS SON \u00c9QUIPE.";
 		transactionFailedMinText = "LA TRANSACTION A \u00c9CHOU\u00c9.\nL'\u00c9QUIPE VENDEUSE NE\nPEUT PAS LAISSER PARTIR\nLE JOUEUR CAR ELLE A LE\nMINIMUM DE JOUEURS DANS\nSON \u00c9QUIPE.";
-		ownPlayerText = "VOUS NE POUVEZ PAS SIGNER\nAVEC VOTRE PROPRE JOUEUR !";
+		cannotSignOwnText = "VOUS NE POUVEZ PAS SIGNER\nAVEC VOTRE PROPRE JOUEUR !";
 		
 		
 		

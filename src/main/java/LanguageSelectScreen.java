@@ -28,11 +28,11 @@ public final class LanguageSelectScreen extends GameScreen
 
 		languageMenu = createMenu(101);
 		languageMenu.listener = this;
-		languageMenu.setSize(10, Dimensions.scale(220));
+		languageMenu.setPosition(10, Dimensions.scaleH(220));
         languageMenu.select(selectedLanguage);
-		screenItems.add(languageMenu);
+		display.add(languageMenu);
 		
-		Loader.loadLanguage();
+		ResourceLoader.loadLanguage();
 	}	
 	
 	public final void onItemSelected(Object element, int action)
@@ -62,7 +62,7 @@ public final class LanguageSelectScreen extends GameScreen
 			// The screen change is queued first and the menu is removed afterwards. The field is
 			// cleared so later events cannot match it.
 			changeScreen((byte)1);
-			screenItems.remove(languageMenu);
+			display.remove(languageMenu);
 			languageMenu = null;
 		}
 	}

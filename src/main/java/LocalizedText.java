@@ -7,11 +7,11 @@ public final class LocalizedText extends TextBase {
     static void loadStrings() {
         tipsTitle = "Tips";
         topScorersTitle = "Top scorers";
-        searchPlayers = "Search players";        
+        searchPlayersLabel = "Search players";        
         priceLabel = "Price:";
 
-	wageLabel = "Wage:";
-	makeOffer = "Make offer";
+	salaryLabel = "Wage:";
+	offerLabel = "Make offer";
 	selectLeague = "Select league";
 	england = "England";
 	spain = "Spain";
@@ -49,26 +49,26 @@ public final class LocalizedText extends TextBase {
 	ageHeader = "AGE";
 
         //Buttons
-        back = "Back";
-	exit = "Exit";
-	quit = "Quit";
+        backLabel = "Back";
+	exitLabel = "Exit";
+	quitLabel = "Quit";
 	enableSound = "Enable sound";
 	soundOn = "Sound on";
 	soundOff = "Sound off";
-	newGame = "New game";
-	loadGame = "Load game";
-	friendly = "Friendly";
-	friendlyMode = "Friendly";
+	newGameLabel = "New game";
+	loadGameLabel = "Load game";
+	friendlyLabel = "Friendly";
+	friendlyMatchTitle = "Friendly";
 	instructions = "Instructions";
 	credits = "Credits";
 	// Copies whatever demoText holds at this moment, so demoText must already be set before this
 	// method runs, or the title ends up with the earlier value.
 	demoTitle = demoText;
 	getMoreGames = "Get more games";
-	freeTrial = "Free Trial";
-	getGame = "Get the game!";
+	freeTrialLabel = "Free Trial";
+	buyGameLabel = "Get the game!";
 	friendlyTrial = "Friendly trial";
-	trialOver = "Trial Over";
+	trialEndLabel = "Trial Over";
 	gameMode = "Game mode";
 	simulator = "Simulator";
 	arcade = "Arcade";
@@ -76,18 +76,18 @@ public final class LocalizedText extends TextBase {
 	coach = "Coach";
 
         //Management menu
-	strategy = "Strategy";
-	newPlayers = "New players";
+	strategyLabel = "Strategy";
+	newPlayersLabel = "New players";
 	table = "Table";
-	calendar = "Calendar";
+	calendarLabel = "Calendar";
 	results = "Results";
 	board = "Board";
 
         //Strategy tabs
-	training = "Training";
-	lineup = "Line-up";
-	system = "System";
-	tacticsTab = "Tactics";
+	trainingLabel = "Training";
+	lineupLabel = "Line-up";
+	systemLabel = "System";
+	tacticsLabel = "Tactics";
 	adjustmentsTab = "Adjustments";
 	adjustments = "Adjustments";
 
@@ -97,7 +97,7 @@ public final class LocalizedText extends TextBase {
 	tactics = "Tactics";
 	passShot = "Pass shot";
 
-	playMatch = "Play match";
+	playMatchLabel = "Play match";
 	agility = "Agility";
 	gym = "Gym";
 	setPieces = "Set pieces";
@@ -105,21 +105,21 @@ public final class LocalizedText extends TextBase {
 
 	general = "General";
 	individual = "Individual";
-	defensive = "Defen.";
-	offensive = "Offensive";
+	defensiveLabel = "Defen.";
+	offensiveLabel = "Offensive";
 
-	currentSituation = "Current situation";
-	currentSituationTab = "Current situation";
+	currentSituationLabel = "Current situation";
+	currentSituationTitle = "Current situation";
 	buyPlayers = "Buy players";
 	sellPlayers = "Sell players";
-	bonus = "Bonus";
+	bonusLabel = "Bonus";
 	playerWages = "Players wages";
 	transfersTab = "Transfers";
 	transfers = "Transfers";
-	loans = "Loans";
+	loansLabel = "Loans";
 
 	stadium = "Stadium";
-	tickets = "Tickets";
+	ticketsLabel = "Tickets";
 	adFences = "Ad. fences";
 	win = "Win";
 	tie = "Tie";
@@ -130,14 +130,14 @@ public final class LocalizedText extends TextBase {
 	available = "Available";
 
 	news = "News";
-	matchday = "Matchday";
+	matchDayLabel = "Matchday";
 	start = "Start";
 	continueLabel = "Continue";
 	continueGame = "Continue game";
 	finalize = "Finalize";
 	optionsLabel =  "Options";
-	viewResults = "View results";
-	viewOpponent = "View opponent";
+	viewResultsLabel = "View results";
+	viewOpponentLabel = "View opponent";
 	substitutions = "Substitutions";
 	speed = "Speed x";
         // Three phases in fixed order: kickoff, half-time, full-time; code indexing this array by
@@ -161,16 +161,16 @@ public final class LocalizedText extends TextBase {
 
         //Financial
 	weeklyBalance = "Weekly balance";
-	separator = "----------";
-	revenues = "Revenues";
-	publicity = "PUBLICITY";
-	transfersCaps = "TRANSFERS";
-	misc = "MISC";
+	separatorLine = "----------";
+	incomeLabel = "Revenues";
+	advertisingUpper = "PUBLICITY";
+	transfersUpper = "TRANSFERS";
+	others = "MISC";
 	total = "TOTAL";
-	expenses = "Expenses";
-	wagesCaps = "WAGES";
-	remainingLoan = "REMAINING LOAN";
-	availableMoney = "AVAILABLE MONEY";
+	expensesLabel = "Expenses";
+	salaries = "WAGES";
+	remainingLoansHeader = "REMAINING LOAN";
+	currentAvailableHeader = "AVAILABLE MONEY";
 	availableCaps = "AVAILABLE";
 	weeklyBalanceCaps = "WEEKLY BALANCE";
 
@@ -192,16 +192,16 @@ public final class LocalizedText extends TextBase {
         meters = "M.";
 	home = "HOME";
 	visitors = "VISITORS";
-	teams = "Teams";
-	opponent = "Opponent";
-	choosePlayer = "Choose player";
+	teamsLabel = "Teams";
+	opponentLabel = "Opponent";
+	choosePlayerLabel = "Choose player";
 	// Reuses the Table label, so tableTab tracks table only because table is assigned earlier in
 	// this method.
 	tableTab = table;
 	currentLoanText = "Current loan:\n";
 	currentCapacityText = "Current capacity:\n";
 	seasonLabel = "Season 2010/2011";
-	cancel = "Cancel";
+	cancelLabel = "Cancel";
 	mail = "Mail";
         offerAnswered = "Offer answered";
         offerPending = "Offer pending";
@@ -235,11 +235,11 @@ public final class LocalizedText extends TextBase {
 	congratulations = "  CONGRATULATIONS!";
 	tryAgain = "  TRY AGAIN!";
 	noAvailablePlayers = "AT THIS MOMENT THERE ARE NO\nAVAILABLE PLAYERS TO BE\nTRANSFERRED.";
-	downloadPrompt = "DO YOU WANT TO DOWNLOAD AND\nUPGRADE TO THE FULL VERSION\nOF THIS GAME?";
+	fullVersionMsg = "DO YOU WANT TO DOWNLOAD AND\nUPGRADE TO THE FULL VERSION\nOF THIS GAME?";
 	demoPrompt = "WELCOME! THIS IS A DEMO AND\nHAS LIMITED FUNCTIONALITY.\nWOULD YOU LIKE TO CONTINUE?";
-	upgradeRequired = "TO CONTINUE PLAYING YOU MUST\nUPGRADE.";
+	upgradeRequiredText = "TO CONTINUE PLAYING YOU MUST\nUPGRADE.";
 	noMessages = "YOU DON'T HAVE ANY MESSAGES.";
-	notEnoughFunds = "YOU DON'T HAVE ENOUGH FUNDS\nTO COMPLETE THIS OPERATION.";
+	insufficientFundsMessage = "YOU DON'T HAVE ENOUGH FUNDS\nTO COMPLETE THIS OPERATION.";
 	maxPlayers = "YOU'VE REACHED THE MAXIMUM\nNUMBER OF PLAYERS IN YOUR\nTEAM.";
 	signConfirm = "SIGN WITH a FOR\nb$.\nPLEASE CONFIRM THE OPERATION.";
 	joinsStaff = "a JOINS YOUR STAFF\nWEARING THE SHIRT\nNUMBER b.";
@@ -254,7 +254,7 @@ public final class LocalizedText extends TextBase {
 	noMatchPlayed = "NO MATCH HAS BEEN PLAYED.";
 	noLoanAvailable = "YOUR TEAM CANNOT ASK\nFOR ANOTHER LOAN AT\nTHIS MOMENT.";
 	trainingsDone = "YOU HAVE DONE ALL THE\nINDIVIDUAL TRAININGS\nYOU ARE ADMITTED TO\nTHIS ROUND.";
-	cantPlayOwn = "YOU CAN'T PLAY AGAINST\nYOUR OWN TEAM!.";
+	sameTeamMsg = "YOU CAN'T PLAY AGAINST\nYOUR OWN TEAM!.";
 	changesTeam = "a CHANGES THE TEAM.";
 	leavesAndSigns = "a LEAVES THE TEAM\nOF b AND SIGNS\nWITH c FOR A\nPRICE OF d$.";
 	leavesTeam = "a LEAVES THE TEAM.";
@@ -279,13 +279,13 @@ public final class LocalizedText extends TextBase {
 	reasonFullTeam = "FOR HAVING A FULL TEAM";
 
 	refusesCounter = "a REFUSES THE\nCOUNTEROFFER OF b$\nFOR c\nd.";
-	officialOffer = "THIS PLAYER HAS AN OFFICIAL\nOFFER. PLEASE GO TO THE\nTRANSFERS MARKET IF YOU\nWANT TO SIGN WITH HIM.";
-	offerSent = "YOUR OFFER HAS BEEN SENT.\nYOU WILL SOON RECEIVE A\nMESSAGE WITH THE ANSWER\nIN YOUR INBOX.";
+	officialOfferText = "THIS PLAYER HAS AN OFFICIAL\nOFFER. PLEASE GO TO THE\nTRANSFERS MARKET IF YOU\nWANT TO SIGN WITH HIM.";
+	offerSentText = "YOUR OFFER HAS BEEN SENT.\nYOU WILL SOON RECEIVE A\nMESSAGE WITH THE ANSWER\nIN YOUR INBOX.";
 
 	buyerNoFunds = "THE TRANSACTION FAILED.\nTHE BUYING TEAM DOESN'T\nHAVE ENOUGH FUNDS TO\nCLOSE THIS DEAL.";
 	buyerFullSquad = "THE TRANSACTION FAILED.\nTHE BUYING TEAM HAS\nALREADY THE MAXIMUM\nNUMBER OF PLAYERS IN\nTHEIR SQUAD.";
 	sellerMinSquad = "THE TRANSACTION FAILED.\nTHE SELLING TEAM CANNOT\nLET THE PLAYER GO BECAUSE\nTHEY HAVE THE MINIMUM\nNUMBER OF PLAYERS IN\nTHEIR SQUAD.";
-	ownPlayer = "YOU CANNOT SIGN WITH YOUR\nOWN PLAYER!";
+	cannotSignOwnText = "YOU CANNOT SIGN WITH YOUR\nOWN PLAYER!";
 	bankruptcyRisk = "RISK OF BANKRUPTCY";
 	fired = "YOU HAVE BEEN FIRED!";
 	economicDelicate = "THE CLUB IS IN A DELICATE\nECONOMIC SITUATION AND THE\nBOARD IS STARTING TO WORRY.";

@@ -21,9 +21,9 @@ public final class MainMenuScreen extends GameScreen
 
 		menu = createMenu(200);
 		menu.listener = this;
-		menu.setSize(10, Dimensions.scale(320));
+		menu.setPosition(10, Dimensions.scaleH(320));
         menu.select(selectedOption);
-		screenItems.add(menu);
+		display.add(menu);
 	}
 	
 	public final void onItemSelected(Object element, int action)
@@ -38,15 +38,15 @@ public final class MainMenuScreen extends GameScreen
 				case 0:
 					// The menu is taken out of screenItems before every screen change, so it is
 					// not left behind on the next screen.
-					screenItems.remove(menu);
+					display.remove(menu);
 					changeScreen((byte)30);
 					break;
 				case 1:
-					screenItems.remove(menu);
+					display.remove(menu);
 					changeScreen((byte)31);
 					break;				
 				case 2:
-					screenItems.remove(menu);
+					display.remove(menu);
 					changeScreen((byte)32);
 					break;
 				case 3:
@@ -82,7 +82,7 @@ public final class MainMenuScreen extends GameScreen
 	
     private void reset()
     {
-        screenItems.remove(menu);
+        display.remove(menu);
         // pendingAction is read only when leaving, so it must hold a valid screen id by then.
         changeScreen(pendingAction);
         selectedOption = 0;

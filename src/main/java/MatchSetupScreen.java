@@ -34,7 +34,7 @@ public final class MatchSetupScreen extends GameScreen
 				if(MatchInfo.index >= 0)
 				{
 					Assets.selectTeam((byte)MatchInfo.index);
-					loadTeam(Assets.myTeamIndex);
+					loadTeam(Assets.userTeamIndex);
 					setReady(true);
 					MatchInfo.title = TextBase.friendlyMatchTitle;
 					MatchInfo.message = TextBase.opponentLabel;
@@ -51,9 +51,9 @@ public final class MatchSetupScreen extends GameScreen
 				{
 					// Picking the player's own team as opponent shows a form. Confirming it
 					// reopens the opponent picker.
-					if(MatchInfo.index == Assets.myTeamIndex)
+					if(MatchInfo.index == Assets.userTeamIndex)
 					{
-						confirmDialog = createForm(TextBase.sameTeamMsg);
+						confirmDialog = showMessage(TextBase.sameTeamMsg);
 					}
 					else
 					{
@@ -63,12 +63,12 @@ public final class MatchSetupScreen extends GameScreen
 	
 						actionMenu = createMenu(130);
 						actionMenu.listener = this;
-						actionMenu.setSize(10, Dimensions.scale(260));
+						actionMenu.setPosition(10, Dimensions.scaleH(260));
 				        actionMenu.select(selectedAction);
-						screenItems.add(actionMenu);
+						display.add(actionMenu);
 	
 						// The flag is set only when arriving straight from the picker screen.
-						if(app.currentScreenId == 37)
+						if(app.previousScreen == 37)
 						{
 							flags.setFlag(1, 1);
 						}
@@ -91,7 +91,7 @@ public final class MatchSetupScreen extends GameScreen
 		super.onItemSelected(element, action);
 		if(element == confirmDialog)
 		{
-			screenItems.remove(confirmDialog);
+			display.remove(confirmDialog);
 			MatchInfo.title = TextBase.friendlyMatchTitle;
 			MatchInfo.message = TextBase.opponentLabel;
 			MatchInfo.index = 0;
@@ -99,19 +99,19 @@ public final class MatchSetupScreen extends GameScreen
 		}
 		else if(element == upsellDialog)
 		{
-			screenItems.remove(upsellDialog);
+			display.remove(upsellDialog);
 			linkDialog = createDialog(431, this, TextBase.fullVersionMsg);
-			linkDialog.setMessage(TextBase.gotGameLabel);
+			linkDialog.setMessage(TextBase.buyGameLabel);
 		}
 		else if(element == linkDialog)
 		{
-			screenItems.remove(linkDialog);
+			display.remove(linkDialog);
 			if(action == 0)
 			{
 				try
 				{
 					// A failure to open the link is ignored and the app exits either way.
-					app.midlet.platformRequest(Dimensions.game.midlet.getAppProperty("Glu-Demo-URL"));
+					app.midlet.platformRequest(app.midlet.getAppProperty("Glu-Demo-URL"));
 				}
 				catch(Exception ex)
 				{
@@ -129,26 +129,26 @@ public final class MatchSetupScreen extends GameScreen
 			switch(selectedAction)
 			{
 				case 0:
-					screenItems.remove(actionMenu);
+					display.remove(actionMenu);
 					// Each sub-screen is told to come back to this screen.
 					MainMenuScreen.pendingAction = screenId;
 					changeScreen((byte)18);
 					break;
 				case 1:
-					screenItems.remove(actionMenu);
+					display.remove(actionMenu);
 					changeScreen((byte)19);
 					break;				
 				case 2:
-					screenItems.remove(actionMenu);
+					display.remove(actionMenu);
 					ContractScreen.pendingAction = screenId;
 					changeScreen((byte)21);
 					break;
 				case 3:
-					screenItems.remove(actionMenu);
+					display.remove(actionMenu);
 					changeScreen((byte)23);
 					break;
 				case 4:
-					screenItems.remove(actionMenu);
+					display.remove(actionMenu);
 					ConfirmationScreen.pendingAction = screenId;
 					ConfirmationScreen.flag = true;
 					changeScreen((byte)22);
@@ -166,7 +166,7 @@ public final class MatchSetupScreen extends GameScreen
         {
             // Back is handled only while the action menu is on top, so open dialogs are not
             // skipped.
-            if(!loading && screenItems.top() == actionMenu)
+            if(!loading && display.getFocus() == actionMenu)
             {
                 boolean finished = true;
                 if(actionMenu != null && actionMenu.animating)
@@ -188,7 +188,7 @@ public final class MatchSetupScreen extends GameScreen
 	
     private void finish()
     {
-        screenItems.remove(actionMenu);
+        display.remove(actionMenu);
         // In demo mode, leaving shows the upgrade dialog instead of changing screen.
         showUpgradePrompt();
         selectedAction = 0;
@@ -208,8 +208,8 @@ public final class MatchSetupScreen extends GameScreen
         if(GameState.demoMode)
         {
             setMode(0);
-            upsellDialog = createDialog(411, this, TextBase.upgradeMsg);
-            upsellDialog.setMessage(TextBase.trialEndedLabel);
+            upsellDialog = createDialog(411, this, TextBase.upgradeRequiredText);
+            upsellDialog.setMessage(TextBase.trialEndLabel);
         }
         else
         {

@@ -77,14 +77,14 @@ public final class MenuFactory {
 			return createMenu(new String[] { "DEUTSCH", "ENGLISH", "ESPA\u00d1OL", "FRAN\u00c7AIS", "ITALIANO", "PORTUGU\u00caS", "PORTUGU\u00caS (BR)" },
 					Dimensions.scaleH(110), Dimensions.scaleW(500));
 		case 102:
-			return createMenu(new String[] { TextBase.labelU, TextBase.labelT }, Dimensions.scaleH(110), Dimensions.scaleW(500));
+			return createMenu(new String[] { TextBase.soundOnLabel, TextBase.soundOffLabel }, Dimensions.scaleH(110), Dimensions.scaleW(500));
 		case 110:
-			return createMenu(new String[] { TextBase.labelUpperG, TextBase.labelUpperH, TextBase.labelUpperI, TextBase.labelL }, Dimensions.scaleH(110), Dimensions.scaleW(500));
+			return createMenu(new String[] { TextBase.simulator, TextBase.arcadeLabel, TextBase.competitionLabel, TextBase.backLabel }, Dimensions.scaleH(110), Dimensions.scaleW(500));
 		case 115:
-			return createMenu(new String[] { TextBase.labelUpperL, TextBase.labelUpperM, TextBase.labelUpperO, TextBase.labelUpperP, TextBase.labelUpperN, TextBase.labelUpperQ },
+			return createMenu(new String[] { TextBase.englandLabel, TextBase.spainLabel, TextBase.germanyLabel, TextBase.franceLabel, TextBase.italyLabel, TextBase.intCupLabel },
 					Dimensions.scaleH(110), Dimensions.scaleW(500));
 		case 116:
-			return createMenu(new String[] { TextBase.labelX, TextBase.labelY, TextBase.labelZ, TextBase.labelL }, Dimensions.scaleH(110), Dimensions.scaleW(500));
+			return createMenu(new String[] { TextBase.delayLines, TextBase.keepLinesLabel, TextBase.advanceLinesLabel, TextBase.backLabel }, Dimensions.scaleH(110), Dimensions.scaleW(500));
 		case 120: {
 			// The variant picks the label set and arrow mode. Home alone gives 1, demo gives 2,
 			// and demo wins even when home is also set, because it overwrites the increment.
@@ -100,12 +100,12 @@ public final class MenuFactory {
 			// With neither flag set, a plain menu without arrow items is returned and the rest of
 			// this case is skipped.
 			if (!GameState.isHome && !GameState.isDemo) {
-				return createMenu(new String[] { TextBase.labelV, TextBase.labelW, TextBase.labelP, TextBase.labelQ }, Dimensions.scaleH(85), Dimensions.scaleW(500));
+				return createMenu(new String[] { TextBase.newGameLabel, TextBase.loadGameLabel, TextBase.friendlyLabel, TextBase.exitLabel }, Dimensions.scaleH(85), Dimensions.scaleW(500));
 			}
 
-			String[] baseLabels = new String[][] { { TextBase.labelV, TextBase.labelW, TextBase.labelP, TextBase.labelQ },
-					{ TextBase.labelV, TextBase.labelUpperB, TextBase.labelW, TextBase.labelP, TextBase.labelQ },
-					{ TextBase.labelUpperD, TextBase.labelUpperE, TextBase.labelP, TextBase.labelQ } }[variant];
+			String[] baseLabels = new String[][] { { TextBase.newGameLabel, TextBase.loadGameLabel, TextBase.friendlyLabel, TextBase.exitLabel },
+					{ TextBase.newGameLabel, TextBase.moreGamesLabel, TextBase.loadGameLabel, TextBase.friendlyLabel, TextBase.exitLabel },
+					{ TextBase.freeTrialLabel, TextBase.buyGameLabel, TextBase.friendlyLabel, TextBase.exitLabel } }[variant];
 			int itemHeight = Dimensions.scaleH(85);
 			int minWidth = Dimensions.scaleW(500);
 			boolean hasArrows = GameState.isHome || GameState.isDemo;
@@ -173,33 +173,33 @@ public final class MenuFactory {
 			return new MenuComponent(new ArrowMenuLayout(x, y, cursors, items, itemCursors, itemHeight, itemHeight, hasArrows, arrowMode));
 		}
 		case 130:
-			return createMenu(new String[] { TextBase.labelI, TextBase.labelJ, TextBase.labelK, TextBase.labelG, TextBase.labelH, TextBase.labelL }, Dimensions.scaleH(100),
+			return createMenu(new String[] { TextBase.strategyLabel, TextBase.viewOpponentLabel, TextBase.optionsLabel, TextBase.viewResultsLabel, TextBase.playMatchLabel, TextBase.backLabel }, Dimensions.scaleH(100),
 					Dimensions.scaleW(500));
 		case 140:
-			return GameState.isCareer
-					? createMenuWithMarks(new String[] { TextBase.labelUpperR, TextBase.labelUpperS, TextBase.labelUpperT, TextBase.labelUpperU, TextBase.labelH, TextBase.labelCa, TextBase.labelR },
+			return GameState.demoMode
+					? createMenuWithMarks(new String[] { TextBase.trainingLabel, TextBase.newPlayersLabel, TextBase.searchPlayersLabel, TextBase.calendarLabel, TextBase.playMatchLabel, TextBase.currentSituationLabel, TextBase.quitLabel },
 							new int[] { 1, 2, 4 }, Dimensions.scaleH(100), Dimensions.scaleW(500))
-					: createMenu(new String[] { TextBase.labelUpperR, TextBase.labelUpperS, TextBase.labelUpperT, TextBase.labelUpperU, TextBase.labelH, TextBase.labelCa, TextBase.labelR },
+					: createMenu(new String[] { TextBase.trainingLabel, TextBase.newPlayersLabel, TextBase.searchPlayersLabel, TextBase.calendarLabel, TextBase.playMatchLabel, TextBase.currentSituationLabel, TextBase.quitLabel },
 							Dimensions.scaleH(100), Dimensions.scaleW(500));
 		case 150:
-			return GameState.isCareer ? createMenuWithMarks(new String[] { TextBase.labelW2, TextBase.labelX2, TextBase.labelY2, TextBase.labelZ2, TextBase.labelL }, new int[1], Dimensions.scaleH(110),
+			return GameState.demoMode ? createMenuWithMarks(new String[] { TextBase.buyPlayersLabel, TextBase.sellPlayersLabel, TextBase.transfersLabel, TextBase.loansLabel, TextBase.backLabel }, new int[1], Dimensions.scaleH(110),
 					Dimensions.scaleW(500))
-					: createMenu(new String[] { TextBase.labelW2, TextBase.labelX2, TextBase.labelY2, TextBase.labelZ2, TextBase.labelL }, Dimensions.scaleH(110), Dimensions.scaleW(500));
+					: createMenu(new String[] { TextBase.buyPlayersLabel, TextBase.sellPlayersLabel, TextBase.transfersLabel, TextBase.loansLabel, TextBase.backLabel }, Dimensions.scaleH(110), Dimensions.scaleW(500));
 		case 160:
-			return GameState.isCareer ? createMenuWithMarks(new String[] { TextBase.labelAa, TextBase.labelAb, TextBase.labelAc, TextBase.labelL }, new int[] { 0, 1 }, Dimensions.scaleH(110),
+			return GameState.demoMode ? createMenuWithMarks(new String[] { TextBase.bonusLabel, TextBase.salariesLabel, TextBase.transfersLabel, TextBase.backLabel }, new int[] { 0, 1 }, Dimensions.scaleH(110),
 					Dimensions.scaleW(500))
-					: createMenu(new String[] { TextBase.labelAa, TextBase.labelAb, TextBase.labelAc, TextBase.labelL }, Dimensions.scaleH(110), Dimensions.scaleW(500));
+					: createMenu(new String[] { TextBase.bonusLabel, TextBase.salariesLabel, TextBase.transfersLabel, TextBase.backLabel }, Dimensions.scaleH(110), Dimensions.scaleW(500));
 		case 170:
-			return createMenu(new String[] { TextBase.labelJ, TextBase.labelI, TextBase.labelK, TextBase.labelL }, Dimensions.scaleH(110), Dimensions.scaleW(500));
+			return createMenu(new String[] { TextBase.viewOpponentLabel, TextBase.strategyLabel, TextBase.optionsLabel, TextBase.backLabel }, Dimensions.scaleH(110), Dimensions.scaleW(500));
 		case 180:
-			return createMenu(new String[] { TextBase.labelAd, TextBase.labelAe, TextBase.labelAf, TextBase.labelAg2, TextBase.labelAh, TextBase.labelL }, Dimensions.scaleH(100),
+			return createMenu(new String[] { TextBase.formLabel, TextBase.techniqueLabel, TextBase.trainingDrillLabel, TextBase.tactics, TextBase.passShot, TextBase.backLabel }, Dimensions.scaleH(100),
 					Dimensions.scaleW(500));
 		case 190: {
 			// Outside career mode the two sliders step by 2 and 100. In career mode the steps
 			// become 0, which the slider receives as its step.
 			byte firstStep = 2;
 			byte secondStep = 100;
-			if (GameState.isCareer) {
+			if (GameState.demoMode) {
 				firstStep = 0;
 				secondStep = 0;
 			}
@@ -207,31 +207,31 @@ public final class MenuFactory {
 			// The first two items are sliders and consume the suffix, min, max, value and step
 			// entries in order. The two plain items take no slider data.
 			return createOptionMenu(new boolean[] { true, true, false, false },
-					new String[] { TextBase.labelAi + " ", TextBase.labelAj + " ", TextBase.labelAk, TextBase.labelAv }, new String[] { "$", "$" }, new int[] { 0, 0 },
+					new String[] { TextBase.ticketsLabel + " ", TextBase.advertisingLabel + " ", TextBase.stadiumLabel, TextBase.okLabel }, new String[] { "$", "$" }, new int[] { 0, 0 },
 					new int[] { 300, 20000 }, new int[] { Assets.config.startA, Assets.config.startB }, new int[] { firstStep, secondStep }, Dimensions.scaleH(110), 128);
 		}
 		case 200:
-			return createMenu(new String[] { TextBase.labelAl, TextBase.labelAm, TextBase.labelAn, TextBase.labelL }, Dimensions.scaleH(110), Dimensions.scaleW(500));
+			return createMenu(new String[] { TextBase.lineupLabel, TextBase.systemLabel, TextBase.tacticsLabel, TextBase.backLabel }, Dimensions.scaleH(110), Dimensions.scaleW(500));
 		case 210:
-			return createMenu(new String[] { TextBase.labelAo, TextBase.labelAp, TextBase.labelAq, TextBase.labelL }, Dimensions.scaleH(110), Dimensions.scaleW(500));
+			return createMenu(new String[] { TextBase.shortPassesLabel, TextBase.longPassesLabel, TextBase.longShotsLabel, TextBase.backLabel }, Dimensions.scaleH(110), Dimensions.scaleW(500));
 		case 220:
-			return createMenu(new String[] { TextBase.labelAr, TextBase.labelAs, TextBase.labelL }, Dimensions.scaleH(110), Dimensions.scaleW(500));
+			return createMenu(new String[] { TextBase.generalLabel, TextBase.individualLabel, TextBase.backLabel }, Dimensions.scaleH(110), Dimensions.scaleW(500));
 		case 230:
-			return createOptionMenu(new boolean[] { true, true, false }, new String[] { TextBase.labelAt + " ", TextBase.labelAu + " ", TextBase.labelAv }, new String[] { "$", "$" },
+			return createOptionMenu(new boolean[] { true, true, false }, new String[] { TextBase.winLabel + " ", TextBase.drawLabel + " ", TextBase.okLabel }, new String[] { "$", "$" },
 					new int[] { 0, 0 }, new int[] { 300000, 150000 }, new int[] { Assets.config.startC, Assets.config.startD }, new int[] { 5000, 5000 }, Dimensions.scaleH(110), 128);
 		case 240:
-			return createOptionMenu(new boolean[] { true, false }, new String[] { TextBase.labelAw + " ", TextBase.labelL }, new String[] { " " + TextBase.labelAx }, new int[] { 0 },
+			return createOptionMenu(new boolean[] { true, false }, new String[] { TextBase.increaseLabel + " ", TextBase.backLabel }, new String[] { " " + TextBase.seats }, new int[] { 0 },
 					altFontIndex, new int[] { 0 }, new int[] { 100 }, Dimensions.scaleH(110), 128);
 		case 250:
 			// defaultFontIndex holds 0 here, passed as the max, while min, start and step are all
 			// 100000.
-			return createOptionMenu(new boolean[] { true, false }, new String[] { TextBase.labelAy + " ", TextBase.labelL }, new String[] { "$" }, new int[] { 100000 }, defaultFontIndex,
+			return createOptionMenu(new boolean[] { true, false }, new String[] { TextBase.requestLabel + " ", TextBase.backLabel }, new String[] { "$" }, new int[] { 100000 }, defaultFontIndex,
 					new int[] { 100000 }, new int[] { 100000 }, Dimensions.scaleH(110), 128);
 		case 260:
-			return createMenu(new String[] { "4-3-3", "4-5-1", "3-4-3", "3-5-2", "5-4-1", "5-2-3", "4-2-4", "5-3-2", "4-4-2", TextBase.labelL }, Dimensions.scaleH(77), 0);
+			return createMenu(new String[] { "4-3-3", "4-5-1", "3-4-3", "3-5-2", "5-4-1", "5-2-3", "4-2-4", "5-3-2", "4-4-2", TextBase.backLabel }, Dimensions.scaleH(77), 0);
 		case 270: {
 			TextFont font = (TextFont) createScreen(80);
-			String[] labels = new String[] { TextBase.labelAz2 + " ", TextBase.labelAA + " ", TextBase.labelL };
+			String[] labels = new String[] { TextBase.defensiveLabel + " ", TextBase.offensiveLabel + " ", TextBase.backLabel };
 			boolean[] selectable = new boolean[] { true, true, false };
 			// Each format entry is consumed only by a selectable item, in order, so the number of
 			// formats must equal the number of true entries in selectable.
@@ -254,7 +254,7 @@ public final class MenuFactory {
 			return createMenu(menuLabels, Dimensions.scaleH(100), Dimensions.scaleW(650));
 		case 290: {
 			TextFont font = (TextFont) createScreen(80);
-			String[] labels = new String[] { TextBase.labelAB + " ", TextBase.labelAC + " ", TextBase.labelAD + " ", TextBase.labelAE + " ", TextBase.labelAF + " ", TextBase.labelAv };
+			String[] labels = new String[] { TextBase.initiativeLabel + " ", TextBase.counterAttackLabel + " ", TextBase.pressLabel + " ", TextBase.waitLabel + " ", TextBase.finishingLabel + " ", TextBase.okLabel };
 			boolean[] selectable = new boolean[] { true, true, true, true, true, false };
 			String[] formats = new String[] { "%           ", "%           ", "%           ", "%           ", "%           " };
 			ItemBounds[] items = new ItemBounds[labels.length];
@@ -273,7 +273,7 @@ public final class MenuFactory {
 		}
 		case 300: {
 			TextFont font = (TextFont) createScreen(80);
-			String[] labels = new String[] { TextBase.labelAG + " ", TextBase.labelAH + " ", TextBase.labelAI + " ", TextBase.labelAJ + " ", TextBase.labelAv };
+			String[] labels = new String[] { TextBase.speedLabel + " ", TextBase.gym + " ", TextBase.setPieces + " ", TextBase.strategyPlayLabel + " ", TextBase.okLabel };
 			boolean[] selectable = new boolean[] { true, true, true, true, false };
 			String[] formats = new String[] { "%           ", "%           ", "%           ", "%           " };
 			ItemBounds[] items = new ItemBounds[labels.length];
@@ -291,25 +291,25 @@ public final class MenuFactory {
 			return createMenuFromItems(items, Dimensions.scaleH(100), 128);
 		}
 		case 310:
-			return createOptionMenu(new boolean[] { true, false }, new String[] { "", TextBase.labelAv }, new String[] { "$" }, new int[] { 0 }, new int[] { 99000000 }, new int[] { 0 },
+			return createOptionMenu(new boolean[] { true, false }, new String[] { "", TextBase.okLabel }, new String[] { "$" }, new int[] { 0 }, new int[] { 99000000 }, new int[] { 0 },
 					new int[] { 250000 }, Dimensions.scaleH(90), Dimensions.scaleW(715));
 		case 320:
-			return createOptionMenu(new boolean[] { true, false }, new String[] { "", TextBase.labelAv }, new String[] { "$" }, new int[] { 0 }, new int[] { 20000000 }, new int[] { 0 },
+			return createOptionMenu(new boolean[] { true, false }, new String[] { "", TextBase.okLabel }, new String[] { "$" }, new int[] { 0 }, new int[] { 20000000 }, new int[] { 0 },
 					new int[] { 50000 }, Dimensions.scaleH(90), Dimensions.scaleW(715));
 		case 330:
-			return createMenu(new String[] { TextBase.labelM, TextBase.labelG, TextBase.labelL }, Dimensions.scaleH(110), Dimensions.scaleW(500));
+			return createMenu(new String[] { TextBase.continueGame, TextBase.viewResultsLabel, TextBase.backLabel }, Dimensions.scaleH(110), Dimensions.scaleW(500));
 		case 340:
-			return createMenu(new String[] { TextBase.labelM, TextBase.labelL }, Dimensions.scaleH(90), 0);
+			return createMenu(new String[] { TextBase.continueGame, TextBase.backLabel }, Dimensions.scaleH(90), 0);
 		case 350:
-			return createMenu(new String[] { TextBase.labelP, TextBase.labelO }, Dimensions.scaleH(90), 0);
+			return createMenu(new String[] { TextBase.friendlyLabel, TextBase.newsLabel }, Dimensions.scaleH(90), 0);
 		case 360:
-			return createMenu(new String[] { TextBase.labelN, TextBase.labelP, TextBase.labelO }, Dimensions.scaleH(82), 0);
+			return createMenu(new String[] { TextBase.startLabel, TextBase.friendlyLabel, TextBase.newsLabel }, Dimensions.scaleH(82), 0);
 		case 370:
-			return createMenu(new String[] { TextBase.labelAK, TextBase.labelAL }, Dimensions.scaleH(90), 0);
+			return createMenu(new String[] { TextBase.continueLabel, TextBase.finishLabel }, Dimensions.scaleH(90), 0);
 		case 380:
-			return createMenu(new String[] { TextBase.labelL }, Dimensions.scaleH(90), 0);
+			return createMenu(new String[] { TextBase.backLabel }, Dimensions.scaleH(90), 0);
 		case 390:
-			return createOptionMenu(new boolean[] { true, false, false, false }, new String[] { TextBase.labelAM + " ", TextBase.labelI, TextBase.labelAN, TextBase.labelL },
+			return createOptionMenu(new boolean[] { true, false, false, false }, new String[] { TextBase.speedXLabel + " ", TextBase.strategyLabel, TextBase.substitutionsLabel, TextBase.backLabel },
 					new String[] { "" }, new int[] { 1 }, new int[] { 10 }, new int[] { 1 }, new int[] { 1 }, Dimensions.scaleH(90), Dimensions.scaleW(785));
 		case 395: {
 			String priceSeparator = " ";
@@ -317,14 +317,14 @@ public final class MenuFactory {
 			// For these two label texts the trailing space before the value is dropped. A matching
 			// price label drops both spaces, while a matching salary label drops only the salary
 			// space.
-			if (TextBase.labelAO.equalsIgnoreCase("Prezzo:")) {
+			if (TextBase.priceLabel.equalsIgnoreCase("Prezzo:")) {
 				salarySeparator = "";
 				priceSeparator = "";
-			} else if (TextBase.labelAP.equalsIgnoreCase("Sal\u00e1rio:")) {
+			} else if (TextBase.salaryLabel.equalsIgnoreCase("Sal\u00e1rio:")) {
 				salarySeparator = "";
 			}
 
-			return createOptionMenu(new boolean[] { true, true, false, false }, new String[] { TextBase.labelAO + priceSeparator, TextBase.labelAP + salarySeparator, TextBase.labelAQ, TextBase.labelBZ },
+			return createOptionMenu(new boolean[] { true, true, false, false }, new String[] { TextBase.priceLabel + priceSeparator, TextBase.salaryLabel + salarySeparator, TextBase.offerLabel, TextBase.cancelLabel },
 					new String[] { "$", "$" }, new int[] { 0, 0 }, new int[] { 99000000, 25000000 }, new int[] { 0, 0 }, new int[] { 100000, 25000 }, Dimensions.scaleH(90),
 					Dimensions.padding);
 		}
@@ -381,7 +381,7 @@ public final class MenuFactory {
 		}
 		case 560: {
 			Panel2 frame = createFrame(Assets.reserveSource(), Integer.MAX_VALUE, Integer.MAX_VALUE);
-			MenuPanel menu = new MenuPanel(frame);
+			ScrollMenu menu = new ScrollMenu(frame);
 			frame.colSizes = new byte[] { 3, 7, 11, 15 };
 			// The row sizes depend on the squad count, and the byte cast wraps if squadCount minus
 			// 3 falls outside -128 to 127.
@@ -391,13 +391,13 @@ public final class MenuFactory {
 		}
 		case 570: {
 			Panel2 frame = createFrame(Assets.wrapSource(Assets.SQUAD_DATA), Integer.MAX_VALUE, Integer.MAX_VALUE);
-			MenuPanel menu = new MenuPanel(frame);
+			ScrollMenu menu = new ScrollMenu(frame);
 			frame.layout();
 			return menu;
 		}
 		case 575: {
 			Panel2 frame = createFrame(Assets.trainingSource(), Integer.MAX_VALUE, Integer.MAX_VALUE);
-			MenuPanel menu = new MenuPanel(frame);
+			ScrollMenu menu = new ScrollMenu(frame);
 			frame.colSizes = new byte[] { 3, 7, 11 };
 			frame.rowSizes = new byte[] { 1, 1, 3, 2, 10, 0 };
 			frame.layout();
@@ -419,7 +419,7 @@ public final class MenuFactory {
 		}
 		case 600: {
 			Panel2 frame = createFrame(Assets.filteredSource(11, Assets.classes[Assets.classIndex].teamId), 7, 11);
-			MenuPanel menu = new MenuPanel(frame);
+			ScrollMenu menu = new ScrollMenu(frame);
 			frame.layout();
 			return menu;
 		}
@@ -440,7 +440,7 @@ public final class MenuFactory {
 			return menu;
 		}
 		case 625: {
-			Panel2 frame = createFrame(Assets.contractSource(), Integer.MAX_VALUE, TeamSelectScreen.selectedSquad.maxCount);
+			Panel2 frame = createFrame(Assets.contractSource(), Integer.MAX_VALUE, TeamSelectScreen.selectedSquad.startingCount);
 			ScrollMenu menu = new ScrollMenu(frame);
 			frame.colSizes = new byte[] { 3, 7, 11, 15 };
 			frame.rowSizes = new byte[] { 11, 0, -1, 1 };
@@ -455,7 +455,7 @@ public final class MenuFactory {
 			return menu;
 		}
 		case 635: {
-			Panel2 frame = createFrame(TeamData2.teamSource(), Integer.MAX_VALUE, TeamData2.teamCount());
+			Panel2 frame = createFrame(Assets.teamSource(), Integer.MAX_VALUE, Assets.teamCount());
 			ScrollMenu menu = new ScrollMenu(frame);
 			frame.colSizes = new byte[] { 15 };
 			frame.layout();
@@ -478,9 +478,9 @@ public final class MenuFactory {
 				// gives a drop shadow. Anchor 17 is TOP|HCENTER.
 				int shadowOffset = Dimensions.scaleW(12);
 				graphics.setColor(0);
-				graphics.drawString(TextBase.labelUpperC, x + shadowOffset, y + shadowOffset, 17);
+				graphics.drawString(TextBase.freeTrialLabel, x + shadowOffset, y + shadowOffset, 17);
 				graphics.setColor(16777215);
-				graphics.drawString(TextBase.labelUpperC, x, y, 17);
+				graphics.drawString(TextBase.freeTrialLabel, x, y, 17);
 				splash = new Panel(image);
 			}
 
@@ -552,7 +552,7 @@ public final class MenuFactory {
 	 * Entries in marked are item indices, and those items are created with style 1. An index
 	 * outside the label range simply marks nothing.
 	 */
-	private static ScrollerScreen createMenuWithMarks(String[] labels, int[] marked, int itemHeight, int minWidth) {
+	private static MenuComponent createMenuWithMarks(String[] labels, int[] marked, int itemHeight, int minWidth) {
 		AnimatedSprite cursor = createCursor();
 		int width = Math.min(minWidth, cursor.width);
 		ItemBounds[] items = new ItemBounds[labels.length];
@@ -588,14 +588,14 @@ public final class MenuFactory {
 		int x = -cursor.width + width + 10 + 10;
 		int y = 11 - cursor.height;
 		createScreen(80);
-		return new ScrollerScreen(new ScrollLayout(x, y, cursor, items, cursors, itemHeight, itemHeight, marked));
+		return new MenuComponent(new ScrollLayout(x, y, cursor, items, cursors, itemHeight, itemHeight, marked));
 	}
 
 	/**
 	 * isSlider must have one entry per label. The five per-slider arrays are read with a separate
 	 * counter, so each needs at least as many entries as there are true flags.
 	 */
-	private static OfferDialog createOptionMenu(boolean[] isSlider, String[] labels, String[] suffixes, int[] mins, int[] maxes, int[] values, int[] steps, int itemHeight, int minWidth) {
+	private static MenuComponent createOptionMenu(boolean[] isSlider, String[] labels, String[] suffixes, int[] mins, int[] maxes, int[] values, int[] steps, int itemHeight, int minWidth) {
 		TextFont font = (TextFont) createScreen(80);
 		ItemBounds[] items = new ItemBounds[labels.length];
 		int slider = 0;
@@ -616,7 +616,7 @@ public final class MenuFactory {
 	 * The row height is at least the cursor height. Ids 51 and 52 supply the two side sprites
 	 * placed around the value area, within a fixed 128-pixel layout.
 	 */
-	private static OfferDialog createMenuFromItems(ItemBounds[] items, int itemHeight, int minWidth) {
+	private static MenuComponent createMenuFromItems(ItemBounds[] items, int itemHeight, int minWidth) {
 		AnimatedSprite cursor = createCursor();
 		int width = Math.min(minWidth, cursor.width);
 		int height = Math.max(cursor.height, itemHeight);
@@ -629,7 +629,7 @@ public final class MenuFactory {
 
 		int y = 11 - cursor.height;
 		createScreen(80);
-		return new OfferDialog(new MenuLayout(width - 138, y, cursor, items, cursors, height, height, createAll(new int[] { 51, 52 }), 128 - width, cursor.height - 11,
+		return new MenuComponent(new MenuLayout(width - 138, y, cursor, items, cursors, height, height, createAll(new int[] { 51, 52 }), 128 - width, cursor.height - 11,
 				width + 128 - width - 18, cursor.height - 11));
 	}
 

@@ -43,14 +43,14 @@ public final class PortugueseTexts extends TextBase {
       ageHeader                     = "IDADE";
       backLabel                     = "Voltar";
       exitLabel                     = "Sair";
-      exitGameLabel                 = "Sair";
+      quitLabel                 = "Sair";
       enableSoundLabel              = "Activar o som";
       soundOnLabel                  = "Som ligado";
       soundOffLabel                 = "Som desligado";
       newGameLabel                  = "Novo jogo";
       loadGameLabel                 = "Carregar jogo";
-      friendlyModeLabel             = "Amigável";
-      friendlyLabel                 = "Amigável";
+      friendlyLabel             = "Amigável";
+      friendlyMatchTitle                 = "Amigável";
       instructionsLabel             = "Instruções";
       // This shares the default tips label from TextBase instead of giving a translated one, so it
       // reads the same in every language that does this.
@@ -69,13 +69,13 @@ public final class PortugueseTexts extends TextBase {
       strategyLabel                 = "Estratégia";
       newPlayersLabel               = "Novos jogadores";
       tableLabel                    = "Tabela";
-      fixturesLabel                 = "Calendário";
+      calendarLabel                 = "Calendário";
       resultsLabel                  = "Resultados";
       managementLabel               = "Direção";
       trainingLabel                 = "Treino";
-      squadMenuLabel                = "Plantel";
+      lineupLabel                = "Plantel";
       systemLabel                   = "Sistema";
-      tacticLabel                   = "Tática";
+      tacticsLabel                   = "Tática";
       settingsLabel                 = "Ajustes";
       settingsMenuLabel             = "Ajustes";
       formLabel                     = "Forma";
@@ -93,7 +93,7 @@ public final class PortugueseTexts extends TextBase {
       defensiveLabel                = "Defens.";
       offensiveLabel                = "Ofensivo";
       currentSituationLabel         = "Situação atual";
-      currentStatusLabel            = "Situação atual";
+      currentSituationTitle            = "Situação atual";
       buyPlayersLabel               = "Comprar jogadores";
       sellPlayersLabel              = "Vender jogadores";
       bonusLabel                    = "Bónus";
@@ -140,19 +140,19 @@ public final class PortugueseTexts extends TextBase {
       counterAttackLabel            = "Contra-atacar";
       pressLabel                    = "Pressionar";
       waitLabel                     = "Esperar";
-      weeklyBalanceLabel            = "Balanço semanal";
-      separatorLabel                = "----------";
+      weeklyBalance            = "Balanço semanal";
+      separatorLine                = "----------";
       incomeLabel                   = "Entradas";
-      adsHeader                     = "PUBLICIDADE";
-      transfersHeader               = "TRANSFERÊNCIAS";
-      miscHeader                    = "DIVERSOS";
-      totalHeader                   = "TOTAL";
+      advertisingUpper                     = "PUBLICIDADE";
+      transfersUpper               = "TRANSFERÊNCIAS";
+      others                    = "DIVERSOS";
+      total                   = "TOTAL";
       expensesLabel                 = "Gastos";
-      salariesHeader                = "SALÁRIOS";
+      salaries                = "SALÁRIOS";
       remainingLoansHeader          = "EMP. RESTANTES";
       currentAvailableHeader        = "DISP. ACTUAL";
-      availableHeader               = "DISPONÍVEL";
-      weeklyBalanceHeader           = "BALANÇO SEMANAL";
+      availableCaps               = "DISPONÍVEL";
+      weeklyBalanceCaps           = "BALANÇO SEMANAL";
       shotOnGoalHeader              = "REMATE À BALIZA";
       longPassFromText              = "PASSE LONGO DE ";
       shotOnGoalFromText            = "REMATE À BALIZA DE ";
@@ -171,7 +171,7 @@ public final class PortugueseTexts extends TextBase {
       awayLabel                     = "VISITANTE";
       teamsLabel                    = "TIMES";
       opponentLabel                 = "Advers.";
-      chooseePlayerLabel            = "Escolher jogador";
+      choosePlayerLabel            = "Escolher jogador";
       // This copies the value of tableLabel at this point in the method. It only matches the table
       // label because tableLabel is set earlier; moving this line above that assignment would copy
       // the earlier value instead.
@@ -183,7 +183,7 @@ public final class PortugueseTexts extends TextBase {
       mailLabel                     = "Correio";
       offerAnsweredLabel            = "Oferta respondida";
       offerPendingLabel             = "Oferta pendente";
-      offerForText                  = "Oferta por ";
+      offerFor                  = "Oferta por ";
       pageText                      = " Pág. ";
       
       // The lone letters a, b, c and d in templates are placeholders that are filled in at run
@@ -225,11 +225,11 @@ public final class PortugueseTexts extends TextBase {
       congratulationsText           =" PARABÉNS!";
       tryAgainText                  =" TENTA DE NOVO!";
       noPlayersAvailableText        ="NESTE MOMENTO NÃO HÁ\nJOGADORES DISPONÍVEIS\nPARA SEREM TRANSFERIDOS.";
-      downloadFullPrompt            ="VOCE DESEJA BAIXAR O\nAPLICATIVO COMPLETO DESTE\nJOGO?";
+      fullVersionMsg            ="VOCE DESEJA BAIXAR O\nAPLICATIVO COMPLETO DESTE\nJOGO?";
       welcomeTrialText              = "BEM VINDO! ESTE E UM TESTE\nCOM FUNÇÕES LIMITADAS.\nDESEJA CONTINUAR?";
-      buyToContinueText             ="PARA CONTINUAR JOGANDO VOCE\nDEVE COMPRAR.";
+      upgradeRequiredText             ="PARA CONTINUAR JOGANDO VOCE\nDEVE COMPRAR.";
       noMessagesText                ="NÃO TENS MENSAGENS.";
-      insufficientFundsText         ="NÃO TEM FUNDOS SUFICIENTES\nPARA COMPLETAR ESTA OPERAÇÃO.";
+      insufficientFundsMessage         ="NÃO TEM FUNDOS SUFICIENTES\nPARA COMPLETAR ESTA OPERAÇÃO.";
       squadFullText                 ="VOCÊ ATINGIU O NÚMERO\nMÁXIMO DE JOGADORES DO\nPLANTEL.";
       signContractText              ="ASSINAR COM O a\nPOR b$.\nPOR FAVOR, CONFIRME\n"
               +"A OPERAÇÃO.";
@@ -246,13 +246,13 @@ public final class PortugueseTexts extends TextBase {
       increaseCapacityText          ="AUMENTAR A CAPACIDADE DO\nESTÁDIO EM MAIS a LUGARES,\nIRÁ CUSTAR AO CLUBE b$.\n"
               +"CONFIRMA A OPERAÇÃO?";
       
-      overwriteSaveText             ="O JOGO ANTERIORMENTE\nGUARDADO IRÁ PERDER-SE!\nGUARDAR ESTE JOGO?";
+      overwriteSave             ="O JOGO ANTERIORMENTE\nGUARDADO IRÁ PERDER-SE!\nGUARDAR ESTE JOGO?";
       exitAppText                   ="A APLICAÇÃO VAI\nFECHAR-SE. CONTINUAR?\n";
       allChangesDoneText            ="VOCÊ FEZ TODAS AS\nALTERAÇÕES DISPONÍVEIS.";
       noMatchPlayedText             ="NÃO FOI JOGADA\nQUALQUER PARTIDA.";
       noLoanAllowedText             ="O SEU TIME NÃO\nPODE PEDIR MAIS\nNENHUM EMPRÉSTIMO\nNESTE MOMENTO.";
       trainingLimitText             ="VOCÊ FEZ TODOS OS TREINOS\nINDIVIDUAIS QUE LHE SÃO\nPERMITIDOS NESTA RONDA.";
-      cannotPlayOwnTeamText         ="VOCÊ NÃO PODE JOGAR CONTRA\nO SEU PRÓPRIO TIME!";
+      sameTeamMsg         ="VOCÊ NÃO PODE JOGAR CONTRA\nO SEU PRÓPRIO TIME!";
       changesTeamText               ="a MUDA DE TIME.";
       // There are four placeholders: a is the player, b is the old club, c is the new club, and d
       // is the price.

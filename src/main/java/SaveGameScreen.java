@@ -16,16 +16,16 @@ public final class SaveGameScreen extends GameScreen {
         hasSavedGame = false;
     }
 
-    public final void onShow() {
-        super.onShow();
-        this.setMode((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        this.setTransition((byte) 2);
         // Matchday number shown to the user is counted from 1, while saveSlot counts from 0.
-        this.setTitle(new StringBuffer().append(TextBase.matchday).append(" ").append(Assets.saveSlot + 1).toString());
-        this.setLevel(0);
+        this.setTitle(new StringBuffer().append(TextBase.matchDayLabel).append(" ").append(Assets.saveSlot + 1).toString());
+        this.setMode(0);
         this.optionsMenu = this.createMenu(140);
         this.optionsMenu.listener = this;
-        this.optionsMenu.setPosition(10, Dimensions.dpY(230));
-        this.optionsMenu.setSelected(this.selectedOption);
+        this.optionsMenu.setPosition(10, Dimensions.scaleH(230));
+        this.optionsMenu.select(this.selectedOption);
         display.add(this.optionsMenu);
         if (hasSavedGame) {
             // The info panel is placed to the right of menu item 5 and offset by the item's bounds
@@ -41,47 +41,47 @@ public final class SaveGameScreen extends GameScreen {
 
         statusBar.update();
         // Coming from screens 4, 3 or 22 resets the viewport to 1, 1.
-        if (this.parent.previousScreen == 4 || this.parent.previousScreen == 3 || this.parent.previousScreen == 22) {
+        if (this.app.previousScreen == 4 || this.app.previousScreen == 3 || this.app.previousScreen == 22) {
             canvas.setViewport(1, 1);
         }
 
     }
 
-    public final void onAction(Object o, int index) {
-        super.onAction(o, index);
+    public final void onItemSelected(Object o, int index) {
+        super.onItemSelected(o, index);
         if (o == this.optionsMenu) {
-            this.selectedOption = this.optionsMenu.selected;
+            this.selectedOption = this.optionsMenu.selectedIndex;
             switch (this.selectedOption) {
                 case 0:
                     display.remove(this.optionsMenu);
-                    this.goTo((byte) 7);
+                    this.changeScreen((byte) 7);
                     break;
                 case 1:
                     // In demo mode options 1, 2 and 4 do nothing, and the menu stays on screen.
                     if (!GameState.demoMode) {
                         display.remove(this.optionsMenu);
-                        this.goTo((byte) 9);
+                        this.changeScreen((byte) 9);
                     }
                     break;
                 case 2:
                     if (!GameState.demoMode) {
                         display.remove(this.optionsMenu);
-                        this.goTo((byte) 20);
+                        this.changeScreen((byte) 20);
                     }
                     break;
                 case 3:
                     display.remove(this.optionsMenu);
-                    this.goTo((byte) 8);
+                    this.changeScreen((byte) 8);
                     break;
                 case 4:
                     if (!GameState.demoMode) {
                         display.remove(this.optionsMenu);
-                        this.goTo((byte) 10);
+                        this.changeScreen((byte) 10);
                     }
                     break;
                 case 5:
                     display.remove(this.optionsMenu);
-                    this.goTo((byte) 11);
+                    this.changeScreen((byte) 11);
                     break;
                 // In demo mode the last option leaves demo mode and goes to screen 3 without
                 // saving; otherwise it first asks whether to overwrite the save.
@@ -90,7 +90,7 @@ public final class SaveGameScreen extends GameScreen {
                         this.confirmForm = this.createDialog(431, this, TextBase.overwriteSave);
                     } else {
                         display.remove(this.optionsMenu);
-                        this.goTo((byte) 3);
+                        this.changeScreen((byte) 3);
                         this.selectedOption = 0;
                         GameState.demoMode = false;
                     }
@@ -134,7 +134,7 @@ public final class SaveGameScreen extends GameScreen {
             }
 
             Assets.commit();
-            this.goTo((byte) 3);
+            this.changeScreen((byte) 3);
             this.selectedOption = 0;
         }
 

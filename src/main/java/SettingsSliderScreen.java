@@ -12,8 +12,8 @@ public final class SettingsSliderScreen extends GameScreen {
 
         sliderMenu = createMenu(270);
         sliderMenu.listener = this;
-        sliderMenu.setSize(10, Dimensions.scale(300));
-        screenItems.add(sliderMenu);
+        sliderMenu.setPosition(10, Dimensions.scaleH(300));
+        display.add(sliderMenu);
         refreshSliders();
     }
 
@@ -62,10 +62,10 @@ public final class SettingsSliderScreen extends GameScreen {
     }
 
     private void returnToParent() {
-        screenItems.remove(sliderMenu);
+        display.remove(sliderMenu);
         // The current screen id is read here, so the return target is whatever app holds when
         // leaving.
-        changeScreen(app.currentScreenId);
+        changeScreen(app.previousScreen);
     }
 
     private void refreshSliders() {

@@ -18,7 +18,7 @@ public final class StringTable extends TextBase
         searchPlayersLabel    = "Spieler suchen";
         priceLabel            = "Preis:";
         salaryLabel           = "Gehalt:";
-        makeOfferLabel        = "Angebot machen";
+        offerLabel        = "Angebot machen";
         // Very short forms fit narrow table columns, so a longer translation may overflow the
         // layout.
         posLabel              = "POS.";
@@ -44,14 +44,14 @@ public final class StringTable extends TextBase
         morUpper              = "MOR";
         ageUpper              = "ALT";
         backLabel             = "Zur\u00fcck";
-        quitLabel             = "Beenden";
-        endLabel              = "Ende"; 
+        exitLabel             = "Beenden";
+        quitLabel              = "Ende"; 
         enableSoundLabel      = "Ton aktivieren";
         soundOnLabel          = "Ton an";
         soundOffLabel         = "Ton aus"; 
         newGameLabel          = "Neues spiel";
         loadGameLabel         = "Spiel laden";
-        friendlyMatchLabel    = "Freundschaftsspiel"; 
+        friendlyLabel    = "Freundschaftsspiel"; 
         friendlyMatchTitle    = "Freundschaftsspiel";
         instructionsLabel     = "Anleitung"; 
         creditsLabel          = "Mitwirkende";
@@ -59,9 +59,9 @@ public final class StringTable extends TextBase
         upsellTarget          = defaultUpsellLabel;
         moreGamesLabel        = "Mehr Nordlicht-Spiele";
         freeTrialLabel        = "Kostenlose Probe";
-        gotGameLabel          = "Erhalten das Spiel!";
+        buyGameLabel          = "Erhalten das Spiel!";
         trialLabel            = "Test spiel probe";
-        trialEndedLabel       = "Probe aus";
+        trialEndLabel       = "Probe aus";
         gameModeLabel         = "Spielmodus";
         simulationLabel       = "Simulation";
         arcadeLabel           = "Arcade";
@@ -84,7 +84,7 @@ public final class StringTable extends TextBase
         trainingSessionLabel  = "\u00dcbungssp.";
         tacticsLabel2         = "Taktik";
         passAccuracyLabel     = "P\u00e4sse Sch.";
-        cancelMatchLabel      = "Spiel austragen";
+        playMatchLabel      = "Spiel austragen";
         speedLabel            = "Geschw."; 
         fitnessLabel          = "Fitness";
         defensiveFormLabel    = "Abw.form.";
@@ -113,7 +113,7 @@ public final class StringTable extends TextBase
         plLabel               = "pl.";
         availableLabel        = "Verf\u00fcgbare"; 
         newsLabel             = "Neuigkeiten";
-        matchdayLabel         = "Spieltag";
+        matchDayLabel         = "Spieltag";
         startLabel            = "Start";		
         continueLabel         = "Fortsetzen";
         continueMatchLabel    = "Spiel fortsetzen";
@@ -136,20 +136,20 @@ public final class StringTable extends TextBase
         counterAttackLabel    = "Konterangriff";
         pressureLabel         = "Druck machen";
         waitLabel             = "Warten";
-        weekBalanceLabel      = "Wochensaldo";
+        weeklyBalance      = "Wochensaldo";
         // Separator drawn in tables. Its length sets the printed width.
-        dashesLabel           = "----------";
+        separatorLine           = "----------";
         incomeLabel           = "Einnahmen"; 
         advertisingUpper      = "WERBUNG"; 
         transfersUpper        = "TRANSFERS"; 
-        miscUpper             = "DIVERSES";
-        grandTotalLabel       = "GESAMT";
+        others             = "DIVERSES";
+        total       = "GESAMT";
         expensesLabel         = "Ausgaben";
-        salariesUpper         = "GEH\u00c4LTER";
-        loanRemainingUpper    = "RESTKREDIT";
-        moneyUpper            = "GELD";
-        availableUpper        = "VERF\u00dcGBAR";
-        weekBalance2Upper     = "WOCHENSALDO 2";
+        salaries         = "GEH\u00c4LTER";
+        remainingLoansHeader    = "RESTKREDIT";
+        currentAvailableHeader            = "GELD";
+        availableCaps        = "VERF\u00dcGBAR";
+        weeklyBalanceCaps     = "WOCHENSALDO 2";
         sellOffUpper          = "ABSTOSS";
         // Trailing space: the text is followed directly by a name or value.
         longPassFromLabel     = "LANGE P\u00c4SSE VON ";
@@ -169,7 +169,7 @@ public final class StringTable extends TextBase
         awayLabel             = "G\u00c4STE";
         teamsLabel            = "Teams";	
         opponentLabel         = "GEGNER";
-        chooseplayersLabel    = "SPIELER W\u00c4HLEN";
+        choosePlayerLabel    = "SPIELER W\u00c4HLEN";
         // Must come after tableLabel, because it copies the value assigned above.
         tableLabelAlias       = tableLabel;
         
@@ -182,7 +182,7 @@ public final class StringTable extends TextBase
         postLabel             = "Post";
         answeredLabel         = "A. beantwortet";	
         pendingLabel          = "A. schwebend";
-        offerForLabel         = "Angebot f\u00fcr ";
+        offerFor         = "Angebot f\u00fcr ";
         // The leading spaces indent the label in its list.
         sPlayerLabel          = "    S. ";
         // Letters a to d are filled with values. The $ right after c puts the currency sign after
@@ -213,9 +213,9 @@ public final class StringTable extends TextBase
         noPlayersMsg          = "ZURZEIT STEHEN KEINE SPIELER\nZUM TRANSFER ZUR VERF\u00dcGUNG.";
         fullVersionMsg        = "M\u00d6CHTEN SIE DIE VOLLE VERSION\nDIESES SPIELS HERUNTERLADEN\nUND NACHR\u00dcSTEN?";
         demoMsg               = "WILLKOMMEN! DIES IST EINE\nDEMO UND HAT NUR BESCHR\u00c4NKTE\nFUNKTIONALIT\u00c4T. M\u00d6CHTEN SIE\nFORTFAHREN?";
-        upgradeMsg            = "UM WEITERZUSPIELEN BRAUCHEN\nSIE DAS UPGRADE";
+        upgradeRequiredText            = "UM WEITERZUSPIELEN BRAUCHEN\nSIE DAS UPGRADE";
         noMessagesMsg         = "DU HAST KEINE NACHRICHTEN.";
-        notEnoughMoneyMsg     = "F\u00dcR DIESE AKTION REICHEN\nDEINE GELDMITTEL NICHT AUS.";
+        insufficientFundsMessage     = "F\u00dcR DIESE AKTION REICHEN\nDEINE GELDMITTEL NICHT AUS.";
         maxPlayersMsg         = "DU HAST DIE MAXIMALE ANZAHL\nVON SPIELERN F\u00dcR DEINE\nMANNSCHAFT ERREICHT.";
         signPlayerMsg         = "a F\u00dcR b\nVERPFLICHTEN. BITTE\nBEST\u00c4TIGE DIE AKTION.";
         jerseyMsg             = "a TRITT DEINER\nMANNSCHAFT BEI UND TR\u00c4GT\nTRIKOTNUMMER b.";
@@ -223,7 +223,7 @@ public final class StringTable extends TextBase
         loanMsg               = "DU M\u00d6CHTEST EINEN KREDIT\nVON a$ ZUM ZINSSATZ VON\n10% UND MIT b WOCHENRATEN\nAUFNEHMEN. AKTION DURCHF\u00dcHREN?";
         cannotSellMsg         = "DU KANNST KEINE SPIELER MEHR\nVERKAUFEN. DU HAST DIE\nMAXIMALE ANZAHL ERREICHT.";
         capacityMsg           = "DIE ERH\u00d6HUNG DER\nSTADIONKAPAZIT\u00c4T UM a\nSITZPL\u00c4TZE WIRD DEN\nVEREIN b$ KOSTEN.\nAKTION DURCHF\u00dcHREN?";
-        unsavedMsg            = "DAS ZUVOR GESPEICHERTE\nSPIEL GEHT VERLOREN!\nSPIEL SPEICHERN?";
+        overwriteSave            = "DAS ZUVOR GESPEICHERTE\nSPIEL GEHT VERLOREN!\nSPIEL SPEICHERN?";
         exitMsg               = "DIE ANWENDUNG WIRD\nGESCHLOSSEN. FORTFAHREN?";
         allChangesMsg         = "DU HAST ALLE VERF\u00dcGBAREN\n\u00c4NDERUNGEN VORGENOMMEN.";
         noMatchMsg            = "ES WURDE NOCH KEIN SPIEL\nGESPIELT.";
@@ -251,12 +251,12 @@ public final class StringTable extends TextBase
         internalMsg           = "WEIL ES INTERNE\nBEDENKEN GIBT";
         noRoomMsg             = "WEIL IM TEAM KEIN PLATZ\nMEHR IST";
         rejectsCounterMsg     = "a LEHNT DAS\nGEGENANGEBOT VON b$\nF\u00dcR c AB\nd.";
-        offerExistsMsg        = "F\u00dcR DIESEN SPIELER\nEXISTIERT EIN OFFIZIELLES\nVERKAUFSANGEBOT. BITTE GEHE\nZUM TRANSFERMARKT, WENN DU\nIHN VERPFLICHTEN WILLST.";
-        offerSentMsg          = "DEIN ANGEBOT WURDE\nVERSENDET. DU WIRST BALD\nEINE ANTWORT IN DEINEM\nPOSTEINGANG FINDEN.";
+        officialOfferText        = "F\u00dcR DIESEN SPIELER\nEXISTIERT EIN OFFIZIELLES\nVERKAUFSANGEBOT. BITTE GEHE\nZUM TRANSFERMARKT, WENN DU\nIHN VERPFLICHTEN WILLST.";
+        offerSentText          = "DEIN ANGEBOT WURDE\nVERSENDET. DU WIRST BALD\nEINE ANTWORT IN DEINEM\nPOSTEINGANG FINDEN.";
         notEnoughMoneyTxMsg   = "TRANSAKTION FEHLGESCHLAGEN.\nDAS ANKAUFENDE TEAM HAT\nNICHT GENUG GELD, UM DEN\nHANDEL ABZUSCHLIESSEN."; 
         maxSquadTxMsg         = "TRANSAKTION FEHLGESCHLAGEN.\nDAS ANKAUFENDE TEAM HAT\nSEINE MAXIMALE SPIELERANZAHL\nBEREITS ERREICHT."; 
         minSquadTxMsg         = "TRANSAKTION FEHLGESCHLAGEN.\nDAS VERKAUFENDE TEAM KANN\nDEN SPIELER NICHT GEHEN\nLASSEN, DA ES SEINE MINIMALE\nSPIELERANZAHL ERREICHT HAT.";
-        ownPlayerMsg          = "DU KANNST DEINEN EIGENEN\nSPIELER NICHT VERPFLICHTEN!";
+        cannotSignOwnText          = "DU KANNST DEINEN EIGENEN\nSPIELER NICHT VERPFLICHTEN!";
         bankruptcyMsg         = "KONKURSRISIKO!";
         firedMsg              = "DU WURDEST GEFEUERT!";
         boardConcernMsg       = "DER VEREIN IST IN EINER\nDELIKATEN FINANZLAGE UND DER\nVORSTAND IST BESORGT.";	

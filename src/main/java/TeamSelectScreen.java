@@ -9,22 +9,22 @@ public final class TeamSelectScreen extends GameScreen {
     private Form confirmForm;
     private ScrollMenu teamList;
     private ScrollMenu playerList;
-    private OfferDialog offerDialog;
+    private MenuComponent offerDialog;
 
     /**
      * Mode 2 and level 1 are set before the team list is built, so the list is laid out under the
      * search players title.
      */
-    public final void onShow() {
-        super.onShow();
-        this.setMode((byte) 2);
-        this.setTitle(TextBase.searchPlayers);
-        this.setLevel(1);
+    public final void onEnter() {
+        super.onEnter();
+        this.setTransition((byte) 2);
+        this.setTitle(TextBase.searchPlayersLabel);
+        this.setMode(1);
         this.buildTeamList();
     }
 
-    public final void onAction(Object o, int index) {
-        super.onAction(o, index);
+    public final void onItemSelected(Object o, int index) {
+        super.onItemSelected(o, index);
         // Any action coming from a frame or message box is handled as a back step; only list and
         // dialog actions go on below.
         if (!(o == this.teamMenu || o == this.choosePlayerMenu || o == this.messageBox || o == this.confirmForm)) {
@@ -47,7 +47,7 @@ public final class TeamSelectScreen extends GameScreen {
                     TeamSelectScreen.selectedSquad = Assets.teams[index];
                     self.choosePlayerMenu = self.createForm(420, 7, true);
                     self.choosePlayerMenu.listener = self;
-                    self.choosePlayerMenu.setTitle(TextBase.choosePlayer);
+                    self.choosePlayerMenu.setTitle(TextBase.choosePlayerLabel);
                     self.playerList = (ScrollMenu) MenuFactory.createScreen(625);
                     self.playerList.listener = self;
 
@@ -67,7 +67,7 @@ public final class TeamSelectScreen extends GameScreen {
                     // add overload, matching how buildTeamList registers its frame.
                     display.add(self.choosePlayerMenu);
                 } else {
-                    this.messageBox = this.showMessage(TextBase.ownPlayer);
+                    this.messageBox = this.showMessage(TextBase.cannotSignOwnText);
                 }
             } else if (o == this.playerList) {
                 // The list index is mapped to a global player id, which is then used to look up
@@ -75,16 +75,16 @@ public final class TeamSelectScreen extends GameScreen {
                 this.selectedIndex = TeamSelectScreen.selectedSquad.playerIds[index];
                 if (Assets.indexOfPlayer(TeamSelectScreen.selectedSquad.benchIds, TeamSelectScreen.selectedSquad.benchCount, this.selectedIndex) == -1) {
                     TeamSelectScreen.selectedPlayer = Assets.players[this.selectedIndex];
-                    this.offerDialog = (OfferDialog) MenuFactory.createScreen(395);
+                    this.offerDialog = (MenuComponent) MenuFactory.createScreen(395);
                     this.offerDialog.listener = this;
                     ((NumberField) this.offerDialog.getItem(0)).setValue(TeamSelectScreen.selectedPlayer.price);
                     ((NumberField) this.offerDialog.getItem(1)).setValue(TeamSelectScreen.selectedPlayer.wage);
-                    this.offerDialog.setPosition(10, Dimensions.dpY(20));
+                    this.offerDialog.setPosition(10, Dimensions.scaleH(20));
                     this.offerForm = this.createForm(400, 7, false);
                     // Height is the layout's row count times the row height plus a 20 dp margin;
                     // for example 3 rows of 40 give 120 plus that margin.
-                    this.offerForm.setSize(Dimensions.xOffset, ((GridLayout) this.offerDialog.parent).rowCount * this.offerDialog.rowHeight + Dimensions.dpY(20));
-                    this.offerForm.setOffset(-Dimensions.dpX(16), 0);
+                    this.offerForm.setSize(Dimensions.xOffset, ((GridLayout) this.offerDialog.parent).rowCount * this.offerDialog.rowHeight + Dimensions.scaleH(20));
+                    this.offerForm.setOffset(-Dimensions.scaleW(16), 0);
                     String playerName = TextFormatter.format(TeamSelectScreen.selectedPlayer.name);
                     StringBuffer playerNameBuffer;
 
@@ -106,26 +106,26 @@ public final class TeamSelectScreen extends GameScreen {
                     this.offerForm.add(this.offerDialog);
                     display.add(this.offerDialog);
                 } else {
-                    this.messageBox = this.showMessage(TextBase.officialOffer);
+                    this.messageBox = this.showMessage(TextBase.officialOfferText);
                 }
             } else if (o == this.offerDialog && index == 0) {
                 // Button 2 sends the offer and button 3 cancels it; every other button leaves the
                 // dialog open.
-                switch (this.offerDialog.selectedButton) {
+                switch (this.offerDialog.selectedIndex) {
                     case 2:
                         int playerPrice = ((NumberField) this.offerDialog.getItem(0)).getValue();
                         int playerWage = ((NumberField) this.offerDialog.getItem(1)).getValue();
                         // The offered price is checked against fanCount, and the test is strict,
                         // so an offer equal to that value is refused.
-                        if (Assets.userClub.fanCount > playerPrice) {
+                        if (Assets.currentTeam.fanCount > playerPrice) {
                             // Any earlier offer from the user's team for this player is removed
                             // first, so at most one offer per player is kept.
                             GameState.offers.removeOffer((short) Assets.userTeamIndex, this.selectedIndex);
                             TransferOffer offer = new TransferOffer(Assets.userTeamIndex, this.selectedIndex, playerPrice, playerWage);
                             GameState.offers.addElement(offer);
-                            this.confirmForm = this.showMessage(TextBase.offerSent);
+                            this.confirmForm = this.showMessage(TextBase.offerSentText);
                         } else {
-                            this.messageBox = this.showMessage(TextBase.notEnoughFunds);
+                            this.messageBox = this.showMessage(TextBase.insufficientFundsMessage);
                         }
                         return;
                     case 3:
@@ -145,14 +145,14 @@ public final class TeamSelectScreen extends GameScreen {
      * Returns to the previous screen only when a pending return is flagged and no list, frame or
      * dialog is active, so the flag waits until every overlay has closed.
      */
-    public final void update() {
-        if (!this.busy) {
-            if ((this.teamMenu == null || !this.teamMenu.active) && (this.choosePlayerMenu == null || !this.choosePlayerMenu.active)) {
-                if ((this.messageBox == null || !this.messageBox.active) && (this.offerForm == null || !this.offerForm.active) && (this.confirmForm == null || !this.confirmForm.active)) {
-                    if ((this.teamList == null || !this.teamList.active) && (this.playerList == null || !this.playerList.active)) {
-                        if ((this.offerDialog == null || !this.offerDialog.active) && GameState.pendingReturn) {
+    public final void onUpdate() {
+        if (!this.loading) {
+            if ((this.teamMenu == null || !this.teamMenu.animating) && (this.choosePlayerMenu == null || !this.choosePlayerMenu.animating)) {
+                if ((this.messageBox == null || !this.messageBox.animating) && (this.offerForm == null || !this.offerForm.animating) && (this.confirmForm == null || !this.confirmForm.animating)) {
+                    if ((this.teamList == null || !this.teamList.animating) && (this.playerList == null || !this.playerList.animating)) {
+                        if ((this.offerDialog == null || !this.offerDialog.animating) && GameState.backPressed) {
                             // The flag is cleared before goBack so it triggers only one return.
-                            GameState.pendingReturn = false;
+                            GameState.backPressed = false;
                             this.goBack();
                         }
 
@@ -164,9 +164,9 @@ public final class TeamSelectScreen extends GameScreen {
 
     private void buildTeamList() {
         this.teamMenu = this.createForm(420, 0, true);
-        this.teamMenu.setPosition(Dimensions.menuX, Dimensions.dpY(540));
+        this.teamMenu.setPosition(Dimensions.menuX, Dimensions.scaleH(540));
         this.teamMenu.listener = this;
-        this.teamMenu.setTitle(TextBase.teams);
+        this.teamMenu.setTitle(TextBase.teamsLabel);
         this.teamList = (ScrollMenu) MenuFactory.createScreen(550);
         this.teamList.listener = this;
         display.add((Renderable) this.teamList);
@@ -210,7 +210,7 @@ public final class TeamSelectScreen extends GameScreen {
         } else {
             display.remove(this.teamList);
             display.remove(this.teamMenu);
-            this.goTo(this.parent.previousScreen);
+            this.changeScreen(this.app.previousScreen);
         }
 
     }

@@ -63,7 +63,7 @@ public final class TextCatalog extends TextBase {
 		newGameLabel="Novo jogo";
 		loadGameLabel="Carregar jogo";
 		friendlyLabel="Amigável";
-		friendlyTitle="Amigável";
+		friendlyMatchTitle="Amigável";
 		instructionsLabel="Instruções";
 		// Copies whatever hintsTitle holds when this line runs. hintsTitle is not assigned in this
 		// method, so it has to be set before initLabels is called. A later change to hintsTitle
@@ -71,7 +71,7 @@ public final class TextCatalog extends TextBase {
 		hintsLabel=hintsTitle;
 		creditsLabel="Créditos";
 		moreGamesLabel="Mais Jogos Examplesoft";
-		trialLabel="Prova";
+		freeTrialLabel="Prova";
 		buyGameLabel="Compre o jogo!";
 		friendlyTrialLabel="Amigável - prova";
 		trialEndLabel="Fim de prova";
@@ -90,7 +90,7 @@ public final class TextCatalog extends TextBase {
 		// Same text as squadLabel, but kept as its own field.
 		lineupLabel="Plantel";
 		systemLabel="Sistema";
-		tacticLabel="Táctica";
+		tacticsLabel="Táctica";
 		settingsLabel="Ajustes";
 		settingsTitle="Ajustes";
 		trainingFitnessLabel="Forma";
@@ -151,19 +151,19 @@ public final class TextCatalog extends TextBase {
 		counterAttackLabel="Contra-atacar";
 		pressLabel="Pressionar";
 		waitLabel="Esperar";
-		weeklyBalanceTitle="Balanço semanal";
+		weeklyBalance="Balanço semanal";
 		separatorLine="----------";
 		incomeLabel="Entradas";
-		advertisingHeader="PUBLICIDADE";
-		transfersHeader="TRANSFERÊNCIAS";
-		internalLabel="DIVERSOS";
-		totalHeader="TOTAL";
+		advertisingUpper="PUBLICIDADE";
+		transfersUpper="TRANSFERÊNCIAS";
+		others="DIVERSOS";
+		total="TOTAL";
 		expensesLabel="Gastos";
-		wagesHeader="SALÁRIOS";
+		salaries="SALÁRIOS";
 		remainingLoansHeader="EMP. RESTANTES";
 		currentAvailableHeader="DISP. ACTUAL";
-		availableHeader="DISPONÍVEL";
-		weeklyBalanceHeader="BALANÇO SEMANAL";
+		availableCaps="DISPONÍVEL";
+		weeklyBalanceCaps="BALANÇO SEMANAL";
 		shotOnGoalText="REMATE À BALIZA";
 		// These commentary fragments are joined with player names. The trailing space here and on
 		// the next line, and the leading space on the two lines after, are part of the text and
@@ -201,7 +201,7 @@ public final class TextCatalog extends TextBase {
 		offerAnsweredLabel="Oferta respondida";
 		offerPendingLabel="Oferta pendente";
 		// The trailing space separates the text from what is appended after it.
-		offerForLabel="Oferta por ";
+		offerFor="Oferta por ";
 		// Spaced on both sides so the page number sits apart from neighbouring text.
 		pageLabel=" Pág. ";
 		// placeholders: a = stadium, b = capacity, c = budget, d = team name
@@ -234,9 +234,9 @@ public final class TextCatalog extends TextBase {
 		congratulationsText=" PARABÉNS!";
 		tryAgainText=" TENTA DE NOVO!";
 		noTransferablePlayersMessage="NESTE MOMENTO NÃO HÁ\nJOGADORES DISPONÍVEIS\nPARA SEREM TRANSFERIDOS.";
-		upgradePromptMessage="QUER DESCARREGAR E FAZER\nUPGRADE À VERSÃO COMPLETA\nDESTE JOGO?";
+		fullVersionMsg="QUER DESCARREGAR E FAZER\nUPGRADE À VERSÃO COMPLETA\nDESTE JOGO?";
 		demoWelcomeMessage="SEJA BEM VINDO! ISSO É UM\nDEMO E TEM FUNÇOES LIMITADOS!\nQUER CONTINUAR?";
-		upgradeRequiredMessage="PARA CONTINUAR DEVE FAZER\nUPGRADE";
+		upgradeRequiredText="PARA CONTINUAR DEVE FAZER\nUPGRADE";
 		noMessagesLabel="NÃO TENS MENSAGENS.";
 		insufficientFundsMessage="NÃO TENS FUNDOS SUFICIENTES\nPARA COMPLETAR ESTA OPERAÇÃO.";
 		squadFullMessage="ATINGISTE O NÚMERO MÁXIMO\nDE JOGADORES DO PLANTEL.";
@@ -249,13 +249,13 @@ public final class TextCatalog extends TextBase {
 		cannotSellMessage="NÃO PODES VENDER MAIS\nJOGADORES. ATINGISTE\nO NÚMERO MÁXIMO.";
 		// Slot a is the number of seats added and slot b is the cost, followed by a literal "$".
 		confirmStadiumMessage="AUMENTAR A CAPACIDADE DO\nESTÁDIO EM MAIS a\nLUGARES, IRÁ CUSTAR\nAO CLUBE b$.\nCONFIRMAS A OPERAÇÃO?";
-		confirmSaveMessage="O JOGO ANTERIORMENTE\nGUARDADO IRÁ PERDER-SE!\nGUARDAR ESTE JOGO?";
+		overwriteSave="O JOGO ANTERIORMENTE\nGUARDADO IRÁ PERDER-SE!\nGUARDAR ESTE JOGO?";
 		confirmExitMessage="A APLICAÇÃO VAI\nFECHAR-SE. CONTINUAR?\n";
 		noSubstitutionsLeftMessage="FIZESTE TODAS AS\nALTERAÇÕES DISPONÍVEIS.";
 		noMatchPlayedMessage="NÃO FOI JOGADA\nQUALQUER PARTIDA.";
 		noMoreLoansMessage="A TUA EQUIPA NÃO\nPODE PEDIR MAIS\nNENHUM EMPRÉSTIMO\nNESTE MOMENTO.";
 		noTrainingLeftMessage="FIZESTE TODOS OS TREINOS\nINDIVIDUAIS QUE TE SÃO\nPERMITIDOS NESTA RONDA.";
-		sameTeamMessage="NÃO PODES JOGAR CONTRA\nA TUA PRÓPRIA EQUIPA!";
+		sameTeamMsg="NÃO PODES JOGAR CONTRA\nA TUA PRÓPRIA EQUIPA!";
 		playerChangesTeamTitle="a MUDA DE EQUIPA.";
 		// Four slots in reading order: player, old club, new club, price (followed by "$").
 		playerTransferMessage="a DEIXA O\nb E ASSINA PELO\nc PELO PREÇO DE\nd$.";
@@ -282,12 +282,12 @@ public final class TextCatalog extends TextBase {
 		rejectReasonSquadFull="POR TER UMA EQUIPA\nCOMPLETA";
 		// Takes the same kind of reason in slot d as offerRejectedMessage.
 		counterOfferRejectedMessage="O a RECUSA A\nCONTRA-PROPOSTA DO\nb$\nPOR c\nd.";
-		officialOfferMessage="ESTE JOGADOR TEM UMA OFERTA\nOFICIAL. POR FAVOR, VAI AO\nMERCADO DE TRANSFERÊNCIAS\nSE QUERES ASSINAR COM ELE.";
-		offerSentMessage="A TUA OFERTA FOI ENVIADA.\nRECEBERÁS EM BREVE NA\nTUA CAIXA DE CORREIO,\nUMA MENSAGEM COM A\nRESPOSTA.";
+		officialOfferText="ESTE JOGADOR TEM UMA OFERTA\nOFICIAL. POR FAVOR, VAI AO\nMERCADO DE TRANSFERÊNCIAS\nSE QUERES ASSINAR COM ELE.";
+		offerSentText="A TUA OFERTA FOI ENVIADA.\nRECEBERÁS EM BREVE NA\nTUA CAIXA DE CORREIO,\nUMA MENSAGEM COM A\nRESPOSTA.";
 		transferFailedFundsMessage="A TRANSACÇÃO FALHOU. A EQUIPA\nCOMPRADORA NÃO TEM FUNDOS\nSUFICIENTES PARA FECHAR\nESTE NEGÓCIO.";
 		transferFailedSquadFullMessage="A TRANSACÇÃO FALHOU. A EQUIPA\nCOMPRADORA JÁ TEM O NÚMERO\nMÁXIMO DE JOGADORES NO SEU\nPLANTEL.";
 		transferFailedMinimumMessage="A TRANSACÇÃO FALHOU. A EQUIPA\nVENDEDORA NÃO PODE DEIXAR\nSAIR O JOGADOR PORQUE TEM\nO NÚMERO MÍNIMO DE JOGADORES\nNO PLANTEL.";
-		ownPlayerMessage="NÃO PODES ASSINAR COM\nO TEU PRÓPRIO JOGADOR!";
+		cannotSignOwnText="NÃO PODES ASSINAR COM\nO TEU PRÓPRIO JOGADOR!";
 		bankruptcyRiskTitle="RISCO DE FALÊNCIA!";
 		firedTitle="FOSTE DESPEDIDO!";
 		financialWarningMessage="O CLUBE ESTÁ NUMA SITUAÇÃO\nECONÓMICA DELICADA E A DIRECÇÃO\nCOMEÇA A FICAR PREOCUPADA.";

@@ -11,10 +11,10 @@ public final class UiStrings extends TextBase {
     static void initStrings() {
         tips = "Consejos";
         topScorers = "Top goleadores";
-        searchPlayers = "Buscar jugadores";
+        searchPlayersLabel = "Buscar jugadores";
         priceLabel = "Precio:";
         salaryLabel = "Salario:";
-        offerButton = "Ofertar";
+        offerLabel = "Ofertar";
         selectLeague = "Selecciona liga";
         englandName = "Inglaterra";
         spainName = "España";
@@ -51,41 +51,41 @@ public final class UiStrings extends TextBase {
         aggressionHeader = "AGR";
         moraleHeader = "MOR.";
         ageHeader = "EDAD";
-        back = "Volver";
-        exit = "Salir";
-        quit = "Abandonar";
+        backLabel = "Volver";
+        exitLabel = "Salir";
+        quitLabel = "Abandonar";
         soundOn = "Activar sonido";
         soundActive = "Sonido activo";
         soundInactive = "Sonido inactivo";
-        newGame = "Partida nueva";
-        loadGame = "Cargar partida";
-        friendlyMatch = "Partido amistoso";
-        friendly = "Amistoso";
+        newGameLabel = "Partida nueva";
+        loadGameLabel = "Cargar partida";
+        friendlyLabel = "Partido amistoso";
+        friendlyMatchTitle = "Amistoso";
         instructions = "Instrucciones";
         credits = "Créditos";
         // This copies whatever mainMenuLabel holds at this moment. That field is not set in this
         // method, so it must already be set before this runs.
         mainMenuScreen = mainMenuLabel;
         moreGames = "Más juegos ORBIS";
-        freeTrial = "Prueba Gratuita";
-        buyGame = "¡Comprar juego!";
+        freeTrialLabel = "Prueba Gratuita";
+        buyGameLabel = "¡Comprar juego!";
         tryFriendly = "Probar amistoso";
-        trialEnd = "Fin de la prueba";
+        trialEndLabel = "Fin de la prueba";
         gameMode = "Modo de juego";
         simulator = "Simulador";
         arcade = "Arcade";
         competition = "Competición";
         coach = "Entrenador";
-        strategy = "Estrategia";
-        transfers = "Fichajes";
+        strategyLabel = "Estrategia";
+        newPlayersLabel = "Fichajes";
         standings = "Clasificación";
-        calendar = "Calendario";
+        calendarLabel = "Calendario";
         results = "Resultados";
         board = "Directiva";
-        training = "Entrenamiento";
-        lineup = "Alineación";
-        system = "Sistema";
-        tactics = "Táctica";
+        trainingLabel = "Entrenamiento";
+        lineupLabel = "Alineación";
+        systemLabel = "Sistema";
+        tacticsLabel = "Táctica";
         specialSettings = "Ajustes esp.";
         specialSettingsTitle = "Ajustes esp.";
         form = "Forma";
@@ -93,28 +93,28 @@ public final class UiStrings extends TextBase {
         smallGame = "Partidillo";
         rondos = "Rondos";
         passShoot = "Pase tiro";
-        playMatch = "Jugar partido";
+        playMatchLabel = "Jugar partido";
         running = "Carrera";
         gym = "Gimnasio";
         ballPassTraining = "Balón pa.";
         setPlays = "Jugadas e.";
         general = "General";
         individual = "Individual";
-        defensive = "Defens.";
-        offensive = "Ofensivo";
-        currentSituation = "Situación actual";
+        defensiveLabel = "Defens.";
+        offensiveLabel = "Ofensivo";
+        currentSituationLabel = "Situación actual";
         currentSituationTitle = "Situación actual";
         transferable = "Transferibles";
         sellPlayers = "Vender jugadores";
-        bonuses = "Primas";
+        bonusLabel = "Primas";
         wages = "Sueldos";
         // The fee and the expense entries share the same text here, but they are separate fields.
         // Either one can be changed without affecting the other.
         transfersFee = "Tránsfers";
         transfersExpense = "Tránsfers";
-        loans = "Préstamos";
+        loansLabel = "Préstamos";
         stadium = "Estadio";
-        tickets = "Entradas";
+        ticketsLabel = "Entradas";
         fences = "Vallas";
         win = "Ganar";
         draw = "Empatar";
@@ -124,14 +124,14 @@ public final class UiStrings extends TextBase {
         locale = "loc";
         availableItems = "Disponibles";
         news = "Noticias";
-        matchday = "Jornada";
+        matchDayLabel = "Jornada";
         start = "Comenzar";
         continueLabel = "Continuar";
         continueGame = "Continuar partida";
         finish = "Finalizar";
-        options = "Opciones";
-        viewResults = "Ver resultados";
-        viewOpponent = "Ver oponente";
+        optionsLabel = "Opciones";
+        viewResultsLabel = "Ver resultados";
+        viewOpponentLabel = "Ver oponente";
         substitutions = "Cambios";
         speedX = "Velocidad x";
         // Match phases are read by position: start, half-time, full time. Keep this order and keep
@@ -155,16 +155,16 @@ public final class UiStrings extends TextBase {
         weeklyBalance = "Balance Semanal";
         // BalanceScreen puts this separator in the amounts column above each total. If its length
         // changes, the alignment of that column changes too.
-        separator = "----------";
-        income = "Ingresos";
-        advertising = "PUBLICIDAD";
-        transfersIncome = "TRANSFERS";
+        separatorLine = "----------";
+        incomeLabel = "Ingresos";
+        advertisingUpper = "PUBLICIDAD";
+        transfersUpper = "TRANSFERS";
         others = "OTROS";
         total = "TOTAL";
-        expenses = "Gastos";
+        expensesLabel = "Gastos";
         salaries = "SALARIOS";
-        pendingLoan = "PRÉSTAMO PEN.";
-        currentAvailable = "DISP. ACTUAL";
+        remainingLoansHeader = "PRÉSTAMO PEN.";
+        currentAvailableHeader = "DISP. ACTUAL";
         availableCaps = "DISPONIBLE";
         weeklyBalanceCaps = "SALDO SEMANAL";
         goalKick = "SAQUE DE PUERTA";
@@ -180,9 +180,9 @@ public final class UiStrings extends TextBase {
         playersAbbr = "J.";
         home = "LOCAL";
         away = "VISITANTE";
-        teams = "Equipos";
-        opponent = "Oponente";
-        choosePlayer = "Elige jugador";
+        teamsLabel = "Equipos";
+        opponentLabel = "Oponente";
+        choosePlayerLabel = "Elige jugador";
         // This copies the value that standings was given above. It must stay after that
         // assignment, or it would take the earlier value.
         standingsAlias = standings;
@@ -192,7 +192,7 @@ public final class UiStrings extends TextBase {
         // The season year is fixed here and also inside the season start and season end messages
         // below. Change all of them together.
         seasonLabel = "Temporada 2010/11";
-        cancel = "Cancelar";
+        cancelLabel = "Cancelar";
         mail = "Correo";
         offerAnswered = "Oferta respondida";
         offerPending = "Oferta pendiente";
@@ -224,9 +224,9 @@ public final class UiStrings extends TextBase {
         congratulationsMessage = "  ¡¡¡ ENHORABUENA !!!";
         keepTryingMessage = "  SIGUE INTENTÁNDOLO.";
         noMarketPlayersMessage = "ACTUALMENTE EN EL MERCADO\nNO HAY JUGADORES DISPONIBLES\nPARA COMPRAR.";
-        downloadFullMessage = "¿DESEAS DESCARGARTE LA\nVERSION COMPLETA DEL\nJUEGO?";
+        fullVersionMsg = "¿DESEAS DESCARGARTE LA\nVERSION COMPLETA DEL\nJUEGO?";
         welcomeTrialMessage = "¡BIENVENIDO!, ESTA ES UNA VER-\nSIÓN DE PRUEBA CON FUNCIONALI-\nDAD LIMITADA. ¿DESEA CONTINUAR?";
-        mustBuyMessage = "PARA CONTINUAR DEBES COMPRAR\nEL JUEGO.";
+        upgradeRequiredText = "PARA CONTINUAR DEBES COMPRAR\nEL JUEGO.";
         noMessagesMessage = "NO HAY MENSAJES DISPONIBLES";
         insufficientFundsMessage = "NO DISPONES DE SUFICIENTES\nFONDOS PARA REALIZAR ESTA\nOPERACIÓN.";
         maxSquadMessage = "YA HAS ALCANZADO EL NÚMERO\nMÁXIMO DE JUGADORES EN\nPLANTILLA.";
@@ -236,13 +236,13 @@ public final class UiStrings extends TextBase {
         loanRequestMessage = "PEDIR PRÉSTAMO POR VALOR\nDE a$ A UN INTERÉS\nDEL 10% EN b CUOTAS SE-\nMANALES. ¿CONFIRMAS LA\nOPERACIÓN?";
         maxTransferableMessage = "YA HAS ALCANZADO EL NÚMERO\nMÁXIMO DE JUGADORES\nTRANSFERIBLES.";
         increaseCapacityMessage = "AUMENTAR LA CAPACIDAD DEL\nESTADIO EN a ESPECTADORES.\nCOSTE DE LA REFORMA b$.\n¿CONFIRMAS LA OPERACIÓN?";
-        overwriteSaveMessage = "LA ANTERIOR PARTIDA\nGUARDADA SE PERDERÁ.\n¿GUARDAR LA PARTIDA?";
+        overwriteSave = "LA ANTERIOR PARTIDA\nGUARDADA SE PERDERÁ.\n¿GUARDAR LA PARTIDA?";
         closeAppMessage = "LA APLICACIÓN SE\nCERRARÁ. ¿CONTINUAR?\n";
         maxSubstitutionsMessage = "YA HAS REALIZADO EL\nNÚMERO MÁXIMO DE\nCAMBIOS PERMITIDOS.";
         noMatchesPlayedMessage = "NO SE HA JUGADO NIN-\nGUNA JORNADA.";
         noCreditMessage = "TU EQUIPO NO PUEDE PEDIR\nMÁS CRÉDITO EN ESTE MO-\nMENTO.";
         maxTrainingMessage = "YA HAS REALIZADO EL NÚ-\nMERO MÁXIMO DE ENTRENA-\nMIENTOS INDIVIDUALES\nPERMITIDOS POR JORNADA.";
-        cannotPlayOwnTeamMessage = "NO PUEDES JUGAR CONTRA\nTU PROPIO EQUIPO.";
+        sameTeamMsg = "NO PUEDES JUGAR CONTRA\nTU PROPIO EQUIPO.";
         playerChangedTeamMessage = "a CAMBIA DE EQUIPO.";
         playerLeavesMessage = "a DEJA LAS FILAS\nDEL b Y FICHA\nPOR EL c POR UN\nPRECIO DE d$.";
         playerLeavesYourTeamMessage = "¡a DEJA TUS FILAS!";
@@ -263,12 +263,12 @@ public final class UiStrings extends TextBase {
         reasonProPlayer = "POR CONSIDERACIONES PRO-\nPIAS";
         reasonFullSquad = "POR TENER LLENA LA PLAN-\nTILLA";
         rejectCounterMessage = "EL a RECHAZA TU\nCONTRAOFERTA DE b$\nPOR c\nd.";
-        officialOfferMessage = "ESE JUGADOR DISPONE DE\nUNA OFERTA OFICIAL DE\nVENTA. ACUDE AL MERCADO\nDE TRANSFERIBLES PARA\nFICHARLO.";
-        offerSubmittedMessage = "LE HAS PRESENTADO TU O-\nFERTA AL CLUB. PRONTO\nRECIBIRÁS UN MENSAJE DE\nCORREO CON LA RESPUESTA.";
+        officialOfferText = "ESE JUGADOR DISPONE DE\nUNA OFERTA OFICIAL DE\nVENTA. ACUDE AL MERCADO\nDE TRANSFERIBLES PARA\nFICHARLO.";
+        offerSentText = "LE HAS PRESENTADO TU O-\nFERTA AL CLUB. PRONTO\nRECIBIRÁS UN MENSAJE DE\nCORREO CON LA RESPUESTA.";
         tradeFailBuyerFunds = "NO SE HA PODIDO CULMINAR\nCON EXITO LA OPERACIÓN.\nEL EQUIPO COMPRADOR NO\nDISPONE ACTUALMENTE DE\nSUFICIENTES FONDOS PARA-\nCUBRIR LA OFERTA.";
         tradeFailBuyerSquad = "NO SE HA PODIDO CULMINAR\nCON EXITO LA OPERACIÓN.\nEL EQUIPO COMPRADOR YA\nHA ALCANZADO EL NÚMERO\nMÁXIMO DE JUGADORES EN\nPLANTILLA.";
         tradeFailSellerSquad = "NO SE HA PODIDO CULMINAR\nCON EXITO LA OPERACIÓN.\nEL EQUIPO VENDEDOR NO\nPUEDE DESPRENDERSE DE\nNINGÚN JUGADOR POR ES-\nCASEZ DE PLANTILLA.";
-        cannotSignOwnMessage = "NO PUEDES FICHAR JUGADO-\nRES DE TU MISMO EQUIPO.";
+        cannotSignOwnText = "NO PUEDES FICHAR JUGADO-\nRES DE TU MISMO EQUIPO.";
         bankruptcyRiskMessage = "¡¡¡RIESGO DE QUIEBRA!!!";
         firedMessage = "¡¡¡HAS SIDO DESTITUIDO!!!";
         economicWarningMessage = "EL CLUB HA ENTRADO EN SITUA-\nCIÓN ECONOMICA DELICADA Y\nEL CONSEJO DE ADMINISTRACIÓN\nEMPIEZA HA ESTAR PREOCUPADO.";

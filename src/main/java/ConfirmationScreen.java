@@ -1,0 +1,8 @@
+/**
+ * The confirmation screen stands outside this part of the program; MatchSetupScreen tells it
+ * where to return and sets its flag.
+ */
+public final class ConfirmationScreen {
+    public static byte pendingAction;
+    public static boolean flag;
+}

@@ -1,0 +1,41 @@
+/**
+ * Sizes on the screen. scaleW and scaleH turn thousandths of the screen's width and height into
+ * pixels; fontNames holds the file name of each image by number (4 and 5 are the two fonts).
+ */
+public final class Dimensions {
+    static int width, height;
+    /** The most columns and rows a list frame shows. */
+    public static int maxW = 9, maxH = 14;
+    public static int xGap, yGap, xOffset, padding, menuX, configX, configY, configW, configH;
+    public static final String[] fontNames = new String[148];
+    /** The least widths, in cells, of the league table's nine columns. */
+    public static final byte[] widthTable = { 2, 10, 3, 3, 3, 3, 3, 5, 3 };
+
+    static {
+        for (int i = 0; i < fontNames.length; ++i) {
+            fontNames[i] = i + ".png";
+        }
+        fontNames[4] = "lfont.png";
+        fontNames[5] = "sfont.png";
+    }
+
+    static void init(int screenWidth, int screenHeight) {
+        width = screenWidth;
+        height = screenHeight;
+        xGap = scaleW(20);
+        yGap = scaleH(5);
+        xOffset = scaleW(940);
+        padding = scaleW(715);
+        menuX = scaleW(30);
+        configX = configW = scaleW(600);
+        configY = configH = scaleH(250);
+    }
+
+    public static int scaleW(int thousandths) {
+        return thousandths * width / 1000;
+    }
+
+    public static int scaleH(int thousandths) {
+        return thousandths * height / 1000;
+    }
+}
