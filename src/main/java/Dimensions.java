@@ -25,7 +25,7 @@ public final class Dimensions {
         xGap = scaleW(20);
         yGap = scaleH(5);
         xOffset = scaleW(940);
-        padding = scaleW(715);
+        padding = scaleW(360);
         menuX = scaleW(30);
         configX = configW = scaleW(600);
         configY = configH = scaleH(250);

@@ -11,7 +11,7 @@ import javax.microedition.lcdui.Graphics;
 public final class Form extends ScreenItem {
     public final ConfigScreen parent;
     int align;
-    private ItemBounds content;
+    ItemBounds content;
     private int contentX, contentY, offsetX, offsetY, positionX, positionY;
     private boolean sized;
 

@@ -11,7 +11,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     private static final int TICK = 50;
     final Game app;
     private Image buffer;
-    private int viewX, viewY;
+    private int viewX = 1, viewY = 1;
     private volatile boolean running;
 
     GameCanvas(Game app) {
@@ -48,7 +48,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         }
     }
 
-    /** Where the view stands over the layers of GameState.layerStack. */
+    /** The layers of GameState.layerStack fill the first 1/x of the width and 1/y of the height. */
     public void setViewport(int x, int y) {
         viewX = x;
         viewY = y;
@@ -70,11 +70,11 @@ public final class GameCanvas extends Canvas implements Runnable {
     protected void paint(Graphics g) {
         synchronized (app) {
             Graphics b = buffer().getGraphics();
-            b.translate(-viewX, -viewY);
+            b.setClip(0, 0, Dimensions.width / viewX, Dimensions.height / viewY);
             for (int i = 0; i < GameState.layerStack.size(); ++i) {
                 ((LayerGroup) GameState.layerStack.elementAt(i)).paint(b);
             }
-            b.translate(viewX, viewY);
+            b.setClip(0, 0, Dimensions.width, Dimensions.height);
             GameScreen.container.paint(b);
             GameScreen.display.paint(b);
             if (app.current != null) {

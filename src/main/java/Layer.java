@@ -4,7 +4,8 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * What stands on one level of the screen, painted in the order it was added. An item held by a
- * form of the same layer is painted by that form. Widgets added as screen items also take the
+ * form is painted by that form: where the form stands, if it stands in the same layer, otherwise in
+ * the item's place. Widgets added as screen items also take the
  * focus: the last one added gets the keys.
  */
 public class Layer implements Renderable {
@@ -66,10 +67,13 @@ public class Layer implements Renderable {
             int slide = 0;
             if (item instanceof ScreenItem) {
                 ScreenItem screenItem = (ScreenItem) item;
-                if (screenItem.form != null && items.contains(screenItem.form)) {
-                    continue;
-                }
                 slide = screenItem.slide;
+                if (screenItem.form != null) {
+                    if (items.contains(screenItem.form)) {
+                        continue;
+                    }
+                    item = screenItem.form;
+                }
             }
             g.translate(slide, 0);
             item.paint(g);

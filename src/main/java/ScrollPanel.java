@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Graphics;
  */
 public final class ScrollPanel extends ItemBounds {
     private static final int BAR = 6;
-    private final Vector children = new Vector();
+    final Vector children = new Vector();
     private final int totalHeight;
     private int scrollY;
     public int contentHeight;

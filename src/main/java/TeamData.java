@@ -108,8 +108,11 @@ public final class TeamData {
      */
     public final void save(DataOutputStream dos) throws IOException {
         dos.writeByte(teamName.length);
-        dos.write(teamName); dos.writeByte(teamShortName.length);
-        dos.write(teamShortName); dos.writeByte(reputation);
+        // The short name goes out as it was read: without the line break the constructor put in.
+        byte[] shortName = new byte[teamShortName.length - (teamShortName[teamShortName.length - 1] == '\n' ? 1 : 0)];
+        for (int i = 0; i < shortName.length; i++) shortName[i] = teamShortName[i] == '\n' ? (byte) ' ' : teamShortName[i];
+        dos.write(teamName); dos.writeByte(shortName.length);
+        dos.write(shortName); dos.writeByte(reputation);
         dos.writeByte(budgetLevel); dos.writeShort(leagueId);
         dos.writeInt(cash); dos.writeInt(wageBill);
         dos.writeShort(points); dos.writeByte(tacticId);

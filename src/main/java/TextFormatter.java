@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Graphics;
  */
 public class TextFormatter extends ItemBounds {
     protected final TextFont font;
-    private String[] lines;
+    String[] lines;
     private int style;
     public int leading;
     public int margin;

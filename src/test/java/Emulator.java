@@ -106,5 +106,44 @@ final class Emulator {
         }
     }
 
+    ScreenItem focus() {
+        return GameScreen.display.getFocus();
+    }
+
+    /** The text a form shows: its caption, or the text it holds. */
+    static String text(Form form) {
+        return join(((TextFormatter) form.content).lines);
+    }
+
+    static String join(String[] lines) {
+        StringBuffer text = new StringBuffer(lines[0]);
+        for (int i = 1; i < lines.length; ++i) {
+            text.append('\n').append(lines[i]);
+        }
+        return text.toString();
+    }
+
+    /** From the language menu: English, then the title menu's friendly match with teams user and opponent. */
+    void friendly(int user, int opponent) {
+        press(FIRE, DOWN, DOWN, FIRE);
+        for (int i = 0; i < user; ++i) {
+            press(DOWN);
+        }
+        press(FIRE);
+        for (int i = 0; i < opponent; ++i) {
+            press(DOWN);
+        }
+        press(FIRE);
+    }
+
+    /** From the language menu: English, then a new game with the team, on the matchday menu. */
+    void newGame(int team) {
+        press(FIRE, FIRE);
+        for (int i = 0; i < team; ++i) {
+            press(DOWN);
+        }
+        press(FIRE);
+    }
+
     static final int UP = Canvas.UP, DOWN = Canvas.DOWN, LEFT = Canvas.LEFT, RIGHT = Canvas.RIGHT, FIRE = Canvas.FIRE, BACK = -7;
 }

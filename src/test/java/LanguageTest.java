@@ -1,0 +1,34 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class LanguageTest {
+    @Test
+    public void aLanguageSetsItsTextsAndItsCurrencyFonts() throws Exception {
+        Emulator emulator = Emulator.start(false);
+        Object euroFont = MenuFactory.createScreen(80);
+        emulator.press(Emulator.FIRE);
+        assertTrue(emulator.game.current instanceof TitleScreen);
+        assertEquals("New game", TextBase.newGameLabel);
+        assertEquals("lfont_pound.png", Dimensions.fontNames[4]);
+        assertEquals("sfont_pound.png", Dimensions.fontNames[5]);
+        assertNotSame(euroFont, MenuFactory.createScreen(80));
+
+        emulator.game.changeScreen((byte) 0);
+        emulator.tick(20);
+        assertEquals(1, ((MenuComponent) emulator.focus()).selectedIndex);
+        emulator.press(Emulator.UP, Emulator.FIRE);
+        assertEquals("Neues spiel", TextBase.newGameLabel);
+        assertEquals("lfont_pound.png", Dimensions.fontNames[4]);
+
+        emulator.game.changeScreen((byte) 0);
+        emulator.tick(20);
+        emulator.press(Emulator.UP, Emulator.FIRE);
+        assertEquals("Novo jogo", TextBase.newGameLabel);
+        assertEquals("lfont_dollar.png", Dimensions.fontNames[4]);
+        assertEquals("sfont_dollar.png", Dimensions.fontNames[5]);
+        assertTrue(emulator.game.current instanceof TitleScreen);
+    }
+}
