@@ -34,5 +34,7 @@ public class BalanceTest {
 
         emulator.press(Emulator.FIRE);
         assertTrue(emulator.game.current instanceof SaveGameScreen);
+        emulator.press(Emulator.FIRE, Emulator.BACK);
+        assertTrue(emulator.game.current instanceof SaveGameScreen);
     }
 }

@@ -29,7 +29,12 @@ public class FriendlyMatchTest {
         assertEquals(2, Assets.selectedTeamIndex);
         assertEquals(6, ((MenuComponent) emulator.focus()).parent.rowCount);
         assertEquals(1, Assets.settings.flags[1]);
-        emulator.press(Emulator.FIRE);
+        ScreenItem matchMenu = emulator.focus();
+        emulator.press(Emulator.DOWN, Emulator.FIRE);
+        assertTrue("an id without a screen opens the match menu again", emulator.game.current instanceof MatchSetupScreen);
+        assertTrue(matchMenu != emulator.focus());
+        assertEquals(1, ((MenuComponent) emulator.focus()).selectedIndex);
+        emulator.press(Emulator.UP, Emulator.FIRE);
         assertTrue(emulator.game.current instanceof MainMenuScreen);
         assertEquals(17, MainMenuScreen.pendingAction);
     }

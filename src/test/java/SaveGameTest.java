@@ -21,7 +21,9 @@ public class SaveGameTest {
     @Test
     public void aSavedGameLoadsBackAsItWasAndASecondSaveReplacesIt() throws Exception {
         Emulator emulator = Emulator.start(false);
-        emulator.newGame(2);
+        emulator.press(Emulator.FIRE, Emulator.DOWN, Emulator.FIRE);
+        assertTrue("no saved game to load", emulator.game.current instanceof TitleScreen);
+        emulator.press(Emulator.UP, Emulator.FIRE, Emulator.DOWN, Emulator.DOWN, Emulator.FIRE);
         assertTrue(emulator.game.current instanceof SaveGameScreen);
         Assets.saveSlot = 4;
         Assets.currentTeam.fanCount = 1234567;

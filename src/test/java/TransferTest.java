@@ -30,7 +30,8 @@ public class TransferTest {
         assertEquals(TextBase.insufficientFundsMessage, Emulator.text((Form) emulator.focus()));
         assertEquals(1, GameState.offers.size());
 
-        emulator.press(Emulator.FIRE, Emulator.BACK);
+        emulator.press(Emulator.FIRE, Emulator.DOWN, Emulator.FIRE);
+        assertTrue("cancel steps back to the players", ((Form) emulator.focus()).content instanceof ScrollMenu);
         for (int i = 0; i < 5; ++i) {
             emulator.press(Emulator.DOWN);
         }
