@@ -3,8 +3,8 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * A form on its frame (parent), holding one content that it paints: a list or menu, which takes
- * the keys while the form has the focus, or a text or scroll panel, which up and down scroll. Left and right
- * choose among the frame's buttons; fire tells the listener which. With align 7 the form stands in
+ * the keys while the form has the focus, or a text, or a scroll panel that up and down scroll. Left
+ * and right choose among the frame's buttons; fire tells the listener which. With align 7 the form stands in
  * the middle of the screen, moved by its position; otherwise its position is its top left corner.
  * Without a size of its own it takes the size of its content.
  */
