@@ -113,6 +113,7 @@ public final class Assets {
         carriedBalance = in.readInt();
         readLeague(in);
         selectTeam(team);
+        GameState.offers.removeAllElements();
     }
 
     /** Brings hasSavedGame in line with the record store, once a game has ended. */

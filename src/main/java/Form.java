@@ -6,7 +6,8 @@ import javax.microedition.lcdui.Graphics;
  * the keys while the form has the focus, or a text, or a scroll panel that up and down scroll. Left
  * and right choose among the frame's buttons; fire tells the listener which. With align 7 the form stands in
  * the middle of the screen, moved by its position; otherwise its position is its top left corner.
- * Without a size of its own it takes the size of its content.
+ * setSize gives the size of the frame's inner area, which holds the content at its position;
+ * without a size of its own the form takes the size of its content.
  */
 public final class Form extends ScreenItem {
     public final ConfigScreen parent;
@@ -30,8 +31,8 @@ public final class Form extends ScreenItem {
     }
 
     public void setSize(int width, int height) {
-        parent.width = width;
-        parent.height = height;
+        parent.width = width + parent.width - parent.innerWidth();
+        parent.height = height + parent.height - parent.innerHeight();
         sized = true;
         place();
     }
@@ -76,7 +77,8 @@ public final class Form extends ScreenItem {
         height = parent.height;
         if (content != null) {
             content.setPosition(parent.innerX() + contentX, parent.innerY() + contentY);
-            content.height = Math.min(content.height, parent.innerHeight());
+            content.width = Math.min(content.width, parent.innerWidth() - contentX);
+            content.height = Math.min(content.height, parent.innerHeight() - contentY);
         }
     }
 

@@ -22,6 +22,8 @@ public class BalanceTest {
         assertTrue(emulator.game.current instanceof BalanceScreen);
 
         ScrollPanel panel = (ScrollPanel) ((Form) emulator.focus()).content;
+        ConfigScreen frame = ((Form) emulator.focus()).parent;
+        assertTrue("the scroll bar stands in the frame", panel.x + panel.width <= frame.innerX() + frame.innerWidth());
         TextFormatter labels = (TextFormatter) panel.children.elementAt(0), amounts = (TextFormatter) panel.children.elementAt(2);
         assertEquals(labels.getLineCount(), amounts.getLineCount());
         assertEquals("the columns stand level", labels.leading, amounts.leading);

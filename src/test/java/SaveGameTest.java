@@ -34,8 +34,10 @@ public class SaveGameTest {
         assertTrue(SaveGameScreen.hasSavedGame);
 
         Assets.load();
+        GameState.offers.addElement(new TransferOffer(2, (short) 0, 1, 1));
         emulator.press(Emulator.DOWN, Emulator.FIRE);
         assertTrue(emulator.game.current instanceof SaveGameScreen);
+        assertEquals("the offers of the game before are gone", 0, GameState.offers.size());
         assertEquals(4, Assets.saveSlot);
         assertEquals(2, Assets.userTeamIndex);
         assertSame(Assets.teams[2], Assets.currentTeam);

@@ -15,6 +15,9 @@ public class TextBaseTest {
     @Test
     public void everyLanguageGivesEveryTextThatCodeReads() throws Exception {
         for (int language = 0; language < 7; ++language) {
+            for (int i = 0; i < READ.length; ++i) {
+                TextBase.class.getField(READ[i]).set(null, null);
+            }
             TextBase.setLanguage(language);
             for (int i = 0; i < READ.length; ++i) {
                 assertNotNull("language " + language + ": " + READ[i], TextBase.class.getField(READ[i]).get(null));

@@ -18,7 +18,10 @@ public class TransferTest {
 
         Player player = Assets.players[Assets.teams[1].playerIds[0]];
         emulator.press(Emulator.FIRE);
-        assertEquals(player.price, ((NumberField) ((MenuComponent) emulator.focus()).getItem(0)).getValue());
+        MenuComponent dialog = (MenuComponent) emulator.focus();
+        assertEquals(player.price, ((NumberField) dialog.getItem(0)).getValue());
+        ConfigScreen frame = dialog.form.parent;
+        assertTrue("the frame holds the cancel row", dialog.y + dialog.parent.rowCount * dialog.rowHeight <= frame.innerY() + frame.innerHeight());
         emulator.press(Emulator.DOWN, Emulator.DOWN, Emulator.FIRE);
         assertEquals(TextBase.offerSentText, Emulator.text((Form) emulator.focus()));
         emulator.press(Emulator.FIRE, Emulator.FIRE, Emulator.DOWN, Emulator.RIGHT, Emulator.DOWN, Emulator.FIRE);
