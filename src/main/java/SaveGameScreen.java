@@ -105,9 +105,10 @@ public final class SaveGameScreen extends GameScreen {
             this.optionsMenu = null;
             ((GameCanvas) canvas).clearBuffer();
             // Answer 0 confirms the save; any other answer goes on to commit and return without
-            // writing a record.
+            // writing a record. A save that fails leaves the game on, with the matchday menu back.
             if (index == 0) {
                 // The saved game is kept in a single record that is overwritten
+                RecordStore store = null;
                 try {
                     ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
                     DataOutputStream dataStream;
@@ -116,7 +117,6 @@ public final class SaveGameScreen extends GameScreen {
                     byteStream.reset();
                     byteStream.close();
                     dataStream.close();
-                    RecordStore store;
                     // The store is created on first use; from then on the first record found is
                     // overwritten, so there is only ever one save.
                     if ((store = RecordStore.openRecordStore("LM2011", true)).getNumRecords() == 0) {
@@ -130,6 +130,12 @@ public final class SaveGameScreen extends GameScreen {
 
                     store.closeRecordStore();
                 } catch (Exception e) {
+                    try {
+                        if (store != null) store.closeRecordStore();
+                    } catch (Exception closing) {
+                    }
+                    this.changeScreen((byte) 5);
+                    return;
                 }
             }
 

@@ -10,6 +10,10 @@ import java.lang.reflect.Modifier;
 import javax.microedition.rms.RecordStore;
 
 import org.junit.Test;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Common;
+import org.microemu.util.MemoryRecordStoreManager;
+import org.microemu.util.RecordStoreImpl;
 
 public class SaveGameTest {
     /** From the matchday menu: quit, and save. */
@@ -67,6 +71,22 @@ public class SaveGameTest {
         store.closeRecordStore();
         emulator.press(Emulator.DOWN, Emulator.FIRE);
         assertEquals(7, Assets.saveSlot);
+    }
+
+    @Test
+    public void aSaveOnFullStorageKeepsTheGameOnTheMatchdayMenu() throws Exception {
+        Emulator emulator = Emulator.start(false);
+        emulator.newGame(2);
+        ((Common) MIDletBridge.getMicroEmulator()).setRecordStoreManager(new MemoryRecordStoreManager() {
+            public int getSizeAvailable(RecordStoreImpl store) {
+                return 0;
+            }
+        });
+        emulator.press(Emulator.UP, Emulator.FIRE, Emulator.FIRE);
+        assertTrue("left as if saved", emulator.game.current instanceof SaveGameScreen);
+        assertTrue(emulator.focus() instanceof MenuComponent);
+        assertSame(Assets.teams[2], Assets.currentTeam);
+        assertFalse(SaveGameScreen.hasSavedGame);
     }
 
     @Test
