@@ -485,7 +485,7 @@ public final class GameTexts extends TextBase
 		"STADIO:\n"+
 		"-----\n\n" +
 		"QUI PUOI AUMENTARE LA CAPACITÀ DELLO STADIO.\n" +
-		valueCommandsHelp +
+		valueCommandsHelp + "\n" +
 		"SELEZIONA IL NUMERO DEI POSTI A SEDERE CHE VUOI AGGIUNGERE, "+
 		"QUINDI ACCETTA PER EFFETTUARE LA MODIFICA.\n\n\n" +
 
@@ -494,7 +494,7 @@ public final class GameTexts extends TextBase
 		"QUI PUOI VISUALIZZARE E MODIFICARE I SALARI DI OGNUNO DEI "+
 		"TUOI GIOCATORI. I NOMI DEI TITOLARI APPAIONO IN GRIGIO, "+
 		"MENTRE QUELLI DELLE RISERVE APPAIONO IN BLU.\n" +
-		scrollCommandsHelp +
+		scrollCommandsHelp + "\n" +
 		"QUANDO VUOI CONCENTRARTI SU UN GIOCATORE IN "+
 		"PARTICOLARE, PREMI IL TASTO CENTRALE PER EFFETTUARE LE MODIFICHE.\n\n\n" +
 
@@ -507,7 +507,7 @@ public final class GameTexts extends TextBase
 		"@LOAN@PRESTITI:\n"+
 		"------\n\n" +
 		"PUOI CHIEDERE UN AIUTO FINANZIARIO PER LA SQUADRA.\n" +
-		valueCommandsHelp +
+		valueCommandsHelp + "\n" +
 		"SELEZIONA IL TOTALE A CUI AMMONTA IL PRESTITO DA CHIEDERE, "+
 		"QUINDI ACCETTA.\n\n\n" +
 
@@ -545,7 +545,7 @@ public final class GameTexts extends TextBase
 		"ACCEDI A TUTTE LE OPZIONI CHE TI PERMETTONO DI MODIFICARE LA STRATEGIA DI GIOCO.\n" +
 		menuCommandsHelp + "\n" +
 		"- TATTICA: SCEGLI LA FORMAZIONE DELLA TUA SQUADRA.\n" +
-		"- SISTEMA: SCEGLI IL TUO STILE, OFFENSIVO OPPURE DIFENSIVO." +
+		"- SISTEMA: SCEGLI IL TUO STILE, OFFENSIVO OPPURE DIFENSIVO.\n" +
 		"- ADEGUAMENTO: ADEGUA OPZIONI SPECIFICHE.\n" +
 		backToPrevHelp + "\n\n\n" +
 

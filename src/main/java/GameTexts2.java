@@ -262,7 +262,7 @@ public final class GameTexts2 extends TextBase
 		
 		
 		upgradeRequiredText = "POUR CONTINUER LE JEU, VOUS\nDEVEZ UPGRADER.";
-		noMessagesText = "VOUS N'AVEZ PAS DE MESSAGES.S";
+		noMessagesText = "VOUS N'AVEZ PAS DE MESSAGES.";
 		insufficientFundsMessage = "VOUS N'AVEZ PAS ASSEZ\nD'ARGENT POUR TERMINER\nCETTE OP\u00c9RATION.";
 		maxPlayersText = "VOUS AVEZ ATTEINT LE NOMBRE\nMAXIMUM DE JOUEURS DANS\nVOTRE \u00c9QUIPE.";
 		// Slot "a" is the player and "b" the amount. "$" follows the amount directly, so the
@@ -534,7 +534,7 @@ public final class GameTexts2 extends TextBase
 		"STADE:\n" +
 		"----\n\n" +
 		"VOUS POUVEZ AUGMENTER LA CAPACIT\u00c9 DU STADE.\n" +
-		commandsLeftRightHint +	
+		commandsLeftRightHint + "\n" +
 		"CHOISISSEZ LE NOMBRE DE SI\u00c8GES QUE VOUS VOULEZ AJOUTER ET " +
 		"APPUYEZ SUR ACCEPTER POUR EFFECTUER LE CHANGEMENT." +
 		"\n\n\n" +
@@ -560,7 +560,7 @@ public final class GameTexts2 extends TextBase
 		"@LOAN@EMPRUNTS:\n" +
 		"-------\n\n" +
 		"VOUS POUVEZ DEMANDER UNE AIDE FINANCI\u00c8RE POUR VOTRE \u00c9QUIPE.\n" +
-		commandsLeftRightHint +
+		commandsLeftRightHint + "\n" +
 		"CHOISISSEZ LE MONTANT D'ARGENT N\u00c9CESSAIRE ET APPUYEZ SUR ACCEPTER." +
 		"\n\n\n" +
 		
@@ -604,7 +604,7 @@ public final class GameTexts2 extends TextBase
 		"ACC\u00c9DEZ \u00c0 TOUTES LES OPTIONS VOUS PERMETTANT DE CHANGER LA STRAT\u00c9GIE DU JEU.\n" + 
 		commandsMenuHint + "\n" +
 		"- TACTIQUES: CHOISISSEZ LA FORMATION DE VOTRE \u00c9QUIPE.\n" +
-		"- SYST\u00c8ME DE JEU: CHOISISSEZ VOTRE STYLE: OFFENSIF/D\u00c9FENSIF." + 
+		"- SYST\u00c8ME DE JEU: CHOISISSEZ VOTRE STYLE: OFFENSIF/D\u00c9FENSIF.\n" + 
 		"- AJUSTEMENTS: R\u00c9GLEZ DES OPTIONS SP\u00c9CIFIQUES.\n" +
 		backPrevScreenHint +
 		"\n\n\n" +

@@ -44,8 +44,8 @@ public final class LanguageSelectScreen extends GameScreen
 			ResourceLoader.language = selectedLanguage = languageMenu.selectedIndex;
 			TextBase.setLanguage(selectedLanguage);
 
-			// Only font slots 4 and 5 change. Other languages keep whichever file names were set
-			// last, so going from language 1 to 2 keeps the pound fonts.
+			// Only font slots 4 and 5 change: the pound fonts for language 1, the dollar fonts for
+			// language 6 and the default (euro) fonts for the others.
 			if(selectedLanguage == 1)
 			{
 				Dimensions.fontNames[4] = "lfont_pound.png";
@@ -56,6 +56,12 @@ public final class LanguageSelectScreen extends GameScreen
 			{
 				Dimensions.fontNames[4] = "lfont_dollar.png";
 				Dimensions.fontNames[5] = "sfont_dollar.png";
+				reloadFonts();
+			}
+			else
+			{
+				Dimensions.fontNames[4] = "lfont.png";
+				Dimensions.fontNames[5] = "sfont.png";
 				reloadFonts();
 			}
 

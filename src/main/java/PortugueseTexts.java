@@ -296,11 +296,10 @@ public final class PortugueseTexts extends TextBase {
       bankruptcyRiskText            ="RISCO DE FALÊNCIA!";
       firedText                     ="VOCÊ FOI DESPEDIDO!";
       economicWarningText           ="O CLUBE ESTÁ NUMA SITUAÇÃO\nECONÓMICA DELICADA E A DIRECÇÃO\nCOMEÇA A FICAR PREOCUPADA.";
-      // Here the placeholder is an upper-case A, the number of rounds, unlike the lower-case
-      // letters used elsewhere. Whatever fills it in must look for this exact letter.
-      economicWarning2Text          ="O CLUBE JÁ ESTÁ NUMA MÁ\nSITUAÇÃO ECONÓMICA HÁ A RONDAS.\nA DIRECÇÃO ESTÁ MUITO PREOCUPADA.";
-      // As above, the upper-case A is the number of rounds spent in a bad financial situation.
-      bankruptcyDismissalText       ="AO FIM DE A RONDAS EM MÁ\nSITUAÇÃO ECONÓMICA O CLUBE ESTÁ\nEM FALÊNCIA TÉCNICA E O CONSELHO\n"
+      // Here the placeholder a is the number of rounds, a lower-case letter as elsewhere.
+      economicWarning2Text          ="O CLUBE JÁ ESTÁ NUMA MÁ\nSITUAÇÃO ECONÓMICA HÁ a RONDAS.\nA DIRECÇÃO ESTÁ MUITO PREOCUPADA.";
+      // As above, a is the number of rounds spent in a bad financial situation.
+      bankruptcyDismissalText       ="AO FIM DE a RONDAS EM MÁ\nSITUAÇÃO ECONÓMICA O CLUBE ESTÁ\nEM FALÊNCIA TÉCNICA E O CONSELHO\n"
               +"DE ADMINISTRAÇÃO DECIDIU\nDISPENSAR VOCÊ.";
    }
    
@@ -466,7 +465,7 @@ helpIntro = "VENHA COMPETIR NA ÉPOCA DE 2010/2011 COM O PLAY MANAGER 2011. ESCO
             +"ESTÁDIO:\n"
             +"------\n\n"
             +"AQUI VOCÊ PODE AUMENTAR A LOTAÇÃO DO ESTÁDIO.\n"
-            +instructions8
+            +instructions8 + "\n"
             +"SELECIONE O NÚMERO DE LUGARES QUE QUER ADICIONAR E PRIMA "
             + "\"ACEITAR\" PARA EFETUAR, DE FATO, A ALTERAÇÃO.\n\n\n"
             
@@ -475,7 +474,7 @@ helpIntro = "VENHA COMPETIR NA ÉPOCA DE 2010/2011 COM O PLAY MANAGER 2011. ESCO
             +"AQUI VOCÊ PODE VER E MODIFICAR OS SALÁRIOS DE CADA UM DOS "
             + "SEUS JOGADORES. OS JOGADORES DO TIME PRINCIPAL APARECEM A "
             + "CINZENTO E OS SUBSTITUTOS A AZUL.\n"
-            +instructions5
+            +instructions5 + "\n"
             + "QUANDO TIVER O FOCO SOBRE UM JOGADOR, "
             + "PRIMA DISPARAR PARA FAZER ALTERAÇÕES.\n\n\n"
             
@@ -488,7 +487,7 @@ helpIntro = "VENHA COMPETIR NA ÉPOCA DE 2010/2011 COM O PLAY MANAGER 2011. ESCO
             +"@LOAN@EMPRÉSTIMOS:\n"
             +"---------\n\n"
             +"VOCÊ PODE PEDIR UM FINANCIAMENTO PARA O SEU TIME.\n"
-            +instructions8
+            +instructions8 + "\n"
             +"SELECIONE A QUANTIA EM DINHEIRO NECESSÁRIA E "
             +"PRIMA ACEITAR.\n\n\n"
             
@@ -525,7 +524,7 @@ helpIntro = "VENHA COMPETIR NA ÉPOCA DE 2010/2011 COM O PLAY MANAGER 2011. ESCO
             +"ACEDA A TODAS AS OPÇÕES QUE LHE PERMITEM MUDAR A ESTRATÉGIA DO JOGO.\n"
             +instructions4 + "\n"
             +"- TÁTICA: ESCOLHA A FORMAÇÃO DO SEU TIME.\n"
-            +"- SISTEMA: ESCOLHA O SEU ESTILO - OFENSIVO/DEFENSIVO."
+            +"- SISTEMA: ESCOLHA O SEU ESTILO - OFENSIVO/DEFENSIVO.\n"
             +"- AJUSTES: AFINE AS OPÇÕES ESPECÍFICAS.\n"
             +instructions3 + "\n\n\n"
             

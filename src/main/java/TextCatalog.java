@@ -291,8 +291,8 @@ public final class TextCatalog extends TextBase {
 		bankruptcyRiskTitle="RISCO DE FALÊNCIA!";
 		firedTitle="FOSTE DESPEDIDO!";
 		financialWarningMessage="O CLUBE ESTÁ NUMA SITUAÇÃO\nECONÓMICA DELICADA E A DIRECÇÃO\nCOMEÇA A FICAR PREOCUPADA.";
-		financialConcernMessage="O CLUBE JÁ ESTÁ NUMA MÁ\nSITUAÇÃO ECONÓMICA HÁ A RONDAS.\nA DIRECÇÃO ESTÁ MUITO PREOCUPADA.";
-		firedMessage="AO FIM DE A RONDAS EM MÁ\nSITUAÇÃO ECONÓMICA O CLUBE ESTÁ\nEM FALÊNCIA TÉCNICA E O CONSELHO\nDE ADMINISTRAÇÃO DECIDIU\nDISPENSAR-TE.";
+		financialConcernMessage="O CLUBE JÁ ESTÁ NUMA MÁ\nSITUAÇÃO ECONÓMICA HÁ a RONDAS.\nA DIRECÇÃO ESTÁ MUITO PREOCUPADA.";
+		firedMessage="AO FIM DE a RONDAS EM MÁ\nSITUAÇÃO ECONÓMICA O CLUBE ESTÁ\nEM FALÊNCIA TÉCNICA E O CONSELHO\nDE ADMINISTRAÇÃO DECIDIU\nDISPENSAR-TE.";
 	}
 	/**
 	 * Builds manualText and tipsText only from local strings and literals. It reads no field set
@@ -458,6 +458,7 @@ public final class TextCatalog extends TextBase {
 				.append("------\n\n")
 				.append("AQUI PODES AUMENTAR A LOTAÇÃO DO ESTÁDIO.\n")
 				.append(adjustValuesHint)
+				.append("\n")
 				.append("SELECCIONA O NÚMERO DE LUGARES QUE QUERES ADICIONAR E PRIME ")
 				.append("\"ACEITAR\" PARA EFECTUARES, DE FACTO, A ALTERAÇÃO.\n\n\n")
 				.append("@WAGE@SALÁRIOS:\n")
@@ -466,6 +467,7 @@ public final class TextCatalog extends TextBase {
 				.append("JOGADORES. OS JOGADORES DA EQUIPA PRINCIPAL APARECEM A ")
 				.append("CINZENTO E OS SUBSTITUTOS A AZUL.\n")
 				.append(scrollSelectHint)
+				.append("\n")
 				.append("QUANDO TIVERES O FOCO SOBRE UM JOGADOR, ")
 				.append("PRIME DISPARAR PARA FAZERES ALTERAÇÕES\n\n\n")
 				.append("@BUY@TRANSFERÊNCIAS:\n")
@@ -479,6 +481,7 @@ public final class TextCatalog extends TextBase {
 				.append("---------\n\n")
 				.append("PODES PEDIR UM FINANCIAMENTO PARA A TUA EQUIPA.\n")
 				.append(adjustValuesHint)
+				.append("\n")
 				.append("SELECCIONA A QUANTIA EM DINHEIRO NECESSÁRIA E PRIME \"ACEITAR\".\n\n\n")
 				.append("@INCO@ENTRADAS:\n")
 				.append("-------\n\n")
@@ -515,7 +518,7 @@ public final class TextCatalog extends TextBase {
 				.append(directionsHint)
 				.append("\n")
 				.append("- TÁCTICA: ESCOLHE A FORMAÇÃO DA TUA EQUIPA.\n")
-				.append("- SISTEMA: ESCOLHE O TEU ESTILO - OFENSIVO/DEFENSIVO.")
+				.append("- SISTEMA: ESCOLHE O TEU ESTILO - OFENSIVO/DEFENSIVO.\n")
 				.append("- AJUSTES: AFINA AS OPÇÕES ESPECÍFICAS.\n")
 				.append(backHint)
 				.append("\n\n\n")
@@ -632,6 +635,7 @@ public final class TextCatalog extends TextBase {
 				.append("O REMETENTE DA MENSAGEM E A ETAPA EM QUE FOI RECEBIDA. AS ")
 				.append("MENSAGENS RELEVANTES APARECEM SUBLINHADAS.\n")
 				.append(scrollSelectHint)
+				.append(" ")
 				.append("PRIME SOBRE UMA MENSAGEM PARA VERES TODO ")
 				.append("O SEU CONTEÚDO E RESPONDERES.\n\n\n")
 				.append("@FRIE@PARTIDA AMIGÁVEL:\n")

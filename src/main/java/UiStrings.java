@@ -252,7 +252,7 @@ public final class UiStrings extends TextBase {
         teamWantsMessage = "¡EL a\nQUIERE A b!";
         offerMessage = "a TE OFRECE\nb$ POR c,\nY UN SALARIO DE\nd$ PARA EL JUGADOR.";
         counterOfferMessage = "¡EL a CONTRAOFERTA!";
-        askMessage = "a TE PIDEb$\nPOR c, Y UN SALARIO\nDE d$\nPARA EL JUGADOR.";
+        askMessage = "a TE PIDE b$\nPOR c, Y UN SALARIO\nDE d$\nPARA EL JUGADOR.";
         rejectMessage = "EL a RECHAZA\nTU OFERTA.";
         rejectOfferMessage = "EL a RECHAZA\nTU OFERTA\nDE b$ POR c\nd.";
         reasonLowInterest = "POR ENCONTRAR LA OPERA-\nCIÓN DE POCO INTERÉS EN\nESTOS MOMENTOS";

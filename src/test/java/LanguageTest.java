@@ -21,7 +21,7 @@ public class LanguageTest {
         assertEquals(1, ((MenuComponent) emulator.focus()).selectedIndex);
         emulator.press(Emulator.UP, Emulator.FIRE);
         assertEquals("Neues spiel", TextBase.newGameLabel);
-        assertEquals("lfont_pound.png", Dimensions.fontNames[4]);
+        assertEquals("German keeps no pound font", "lfont.png", Dimensions.fontNames[4]);
 
         emulator.game.changeScreen((byte) 0);
         emulator.tick(20);
