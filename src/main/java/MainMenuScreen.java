@@ -62,20 +62,12 @@ public final class MainMenuScreen extends GameScreen
     {
         if(GameState.backPressed)
         {
-            if(!loading)
+            // Back is ignored while the menu animates. backPressed stays set, so the key is
+            // handled on a later update once the animation ends.
+            if(!loading && !menu.animating)
             {
-                boolean finished = true;
-                // Back is ignored while the menu animates. backPressed stays set, so the key is
-                // handled on a later update once the animation ends.
-                if(menu.animating)
-                {
-                    finished = false;
-                }
-                if(finished)
-                {
-                    GameState.backPressed = false;
-                    reset();
-                }
+                GameState.backPressed = false;
+                reset();
             }
         }
     }

@@ -168,16 +168,7 @@ public final class MatchSetupScreen extends GameScreen
             // skipped.
             if(!loading && display.getFocus() == actionMenu)
             {
-                boolean finished = true;
-                if(actionMenu != null && actionMenu.animating)
-                {
-                    finished = false;
-                }
-                if(confirmDialog != null && confirmDialog.animating)
-                {
-                    finished = false;
-                }
-                if(finished)
+                if((actionMenu == null || !actionMenu.animating) && (confirmDialog == null || !confirmDialog.animating))
                 {
                     GameState.backPressed = false;
                     finish();

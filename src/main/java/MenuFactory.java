@@ -169,7 +169,6 @@ public final class MenuFactory {
 			// gaps. For example, a width of 100 and a cursor width of 30 give 90.
 			int x = -cursors[0].width + width + 10 + 10;
 			int y = 11 - cursors[0].height;
-			createScreen(80);
 			return new MenuComponent(new ArrowMenuLayout(x, y, cursors, items, itemCursors, itemHeight, itemHeight, hasArrows, arrowMode));
 		}
 		case 130:
@@ -329,7 +328,7 @@ public final class MenuFactory {
 					Dimensions.padding);
 		}
 		case 400:
-			return createBoardPanel((int[]) null);
+			return createBoardPanel(null);
 		case 410:
 			return createBoardPanel(new int[] { 450 });
 		case 411:
@@ -468,19 +467,18 @@ public final class MenuFactory {
 				// it. The loaded resource is then released and the splash is replaced by the copy.
 				Image image = Image.createImage(splash.width, splash.height);
 				Graphics graphics;
-				(graphics = image.getGraphics()).drawImage(splash.image, 0, 0, 20);
+				(graphics = image.getGraphics()).drawImage(splash.image, 0, 0, Graphics.TOP | Graphics.LEFT);
 				ResourceLoader.releaseImage(1);
-				// Font.getFont(0, 1, 16) asks MIDP for the system face in bold at large size.
-				graphics.setFont(Font.getFont(0, 1, 16));
+				graphics.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE));
 				int x = Dimensions.scaleW(500);
 				int y = Dimensions.scaleH(240);
 				// The string is drawn in black at an offset first, then in white on top, which
-				// gives a drop shadow. Anchor 17 is TOP|HCENTER.
+				// gives a drop shadow.
 				int shadowOffset = Dimensions.scaleW(12);
 				graphics.setColor(0);
-				graphics.drawString(TextBase.freeTrialLabel, x + shadowOffset, y + shadowOffset, 17);
+				graphics.drawString(TextBase.freeTrialLabel, x + shadowOffset, y + shadowOffset, Graphics.TOP | Graphics.HCENTER);
 				graphics.setColor(16777215);
-				graphics.drawString(TextBase.freeTrialLabel, x, y, 17);
+				graphics.drawString(TextBase.freeTrialLabel, x, y, Graphics.TOP | Graphics.HCENTER);
 				splash = new Panel(image);
 			}
 
@@ -542,9 +540,6 @@ public final class MenuFactory {
 
 		int x = -cursor.width + width + 10 + 10;
 		int y = 11 - cursor.height;
-		// This call reuses the cached primary font and has no other effect, because the font
-		// already exists by this point.
-		createScreen(80);
 		return new MenuComponent(new GridLayout(x, y, cursor, items, cursors, itemHeight, itemHeight));
 	}
 
@@ -587,7 +582,6 @@ public final class MenuFactory {
 
 		int x = -cursor.width + width + 10 + 10;
 		int y = 11 - cursor.height;
-		createScreen(80);
 		return new MenuComponent(new ScrollLayout(x, y, cursor, items, cursors, itemHeight, itemHeight, marked));
 	}
 
@@ -628,7 +622,6 @@ public final class MenuFactory {
 		}
 
 		int y = 11 - cursor.height;
-		createScreen(80);
 		return new MenuComponent(new MenuLayout(width - 138, y, cursor, items, cursors, height, height, createAll(new int[] { 51, 52 }), 128 - width, cursor.height - 11,
 				width + 128 - width - 18, cursor.height - 11));
 	}
@@ -643,8 +636,8 @@ public final class MenuFactory {
 		}
 
 		ConfigScreen screen;
-		((TextFormatter) (screen = new ConfigScreen(Dimensions.configX, Dimensions.configY, ResourceLoader.loadImage(127), 7, 7, (TextFont) createScreen(80), icons, new Panel(ResourceLoader.loadImage(129)),
-				new Panel(ResourceLoader.loadImage(130)), menuLayouts)).caption).setStyle(1);
+		(screen = new ConfigScreen(Dimensions.configX, Dimensions.configY, ResourceLoader.loadImage(127), 7, 7, (TextFont) createScreen(80), icons, new Panel(ResourceLoader.loadImage(129)),
+				new Panel(ResourceLoader.loadImage(130)), menuLayouts)).caption.setStyle(1);
 		return new Form(screen);
 	}
 
@@ -669,6 +662,6 @@ public final class MenuFactory {
 	 * Integer.MAX_VALUE therefore means "as large as allowed" with no overflow.
 	 */
 	private static Panel2 createFrame(DataSource source, int columns, int rows) {
-		return new Panel2(source, ResourceLoader.loadImage(139), (columns > Dimensions.maxW ? Dimensions.maxW : columns) * 7, (rows > Dimensions.maxH ? Dimensions.maxH : rows) * 7);
+		return new Panel2(source, ResourceLoader.loadImage(139), (columns > Dimensions.maxW ? Dimensions.maxW : columns) * Panel2.CELL, (rows > Dimensions.maxH ? Dimensions.maxH : rows) * Panel2.CELL);
 	}
 }

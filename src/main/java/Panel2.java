@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Image;
  * for all the rest, and rows of style 1 are dimmed. The selected row stands on the highlight image.
  */
 public final class Panel2 {
-    private static final int CELL = 7;
+    static final int CELL = 7;
     int width, height;
     final DataSource source;
     private final Image highlight;

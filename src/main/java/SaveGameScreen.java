@@ -12,10 +12,6 @@ public final class SaveGameScreen extends GameScreen {
     private HintOverlay hintOverlay;
     private int selectedOption;
 
-    static {
-        hasSavedGame = false;
-    }
-
     public final void onEnter() {
         super.onEnter();
         this.setTransition((byte) 2);
@@ -103,7 +99,7 @@ public final class SaveGameScreen extends GameScreen {
             display.remove(this.optionsMenu);
             this.confirmForm = null;
             this.optionsMenu = null;
-            ((GameCanvas) canvas).clearBuffer();
+            canvas.clearBuffer();
             // Answer 0 confirms the save; any other answer goes on to commit and return without
             // writing a record. A save that fails leaves the game on, with the matchday menu back.
             if (index == 0) {

@@ -31,8 +31,7 @@ public final class SettingsSliderScreen extends GameScreen {
             }
             else {
                 // For any action other than 0, the selected item is a slider, so the cast holds.
-                NumberField sliderControl = (NumberField)sliderMenu.getItem(sliderMenu.selectedIndex);
-                int sliderValue = sliderControl.getValue();
+                int sliderValue = ((NumberField)sliderMenu.getItem(sliderMenu.selectedIndex)).getValue();
                 if(sliderMenu.selectedIndex == 0) {
                     // The stored value always belongs to item 1. When the top slider changes, its
                     // complement is stored. Example: the top slider is set to 30, so 70 is stored,
@@ -48,15 +47,9 @@ public final class SettingsSliderScreen extends GameScreen {
 
     public final void onUpdate() {
         if(GameState.backPressed) {
-            if(!loading) {
-                boolean finished = true;
-                if(sliderMenu.animating) {
-                    finished = false;
-                }
-                if(finished) {
-                    GameState.backPressed = false;
-                    returnToParent();
-                }
+            if(!loading && !sliderMenu.animating) {
+                GameState.backPressed = false;
+                returnToParent();
             }
         }
     }
@@ -71,10 +64,8 @@ public final class SettingsSliderScreen extends GameScreen {
     private void refreshSliders() {
         // Item 1 holds the stored value and item 0 shows 100 minus it, so the two always total
         // 100.
-        NumberField leftSlider = (NumberField)sliderMenu.getItem(1);
-        leftSlider.setValue(Assets.settings.sliderValue);
-        NumberField rightSlider = (NumberField)sliderMenu.getItem(0);
-        rightSlider.setValue(100 - Assets.settings.sliderValue);
+        ((NumberField)sliderMenu.getItem(1)).setValue(Assets.settings.sliderValue);
+        ((NumberField)sliderMenu.getItem(0)).setValue(100 - Assets.settings.sliderValue);
     }
 
     public final void onHide() {

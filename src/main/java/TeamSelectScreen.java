@@ -29,43 +29,40 @@ public final class TeamSelectScreen extends GameScreen {
         // dialog actions go on below.
         if (!(o == this.teamMenu || o == this.choosePlayerMenu || o == this.messageBox || o == this.confirmForm)) {
 
-            TeamSelectScreen self;
-
             if (o == this.teamList) {
                 // Picking the user's own team only shows a message, so a player from your own
                 // squad can never reach the offer dialog.
                 if (index != Assets.userTeamIndex) {
-                    self = this;
                     // The team list and its frame are removed and cleared before the player
                     // chooser is built, so there is only ever one list on display.
-                    display.remove(self.teamList);
-                    display.remove(self.teamMenu);
+                    display.remove(this.teamList);
+                    display.remove(this.teamMenu);
 
-                    self.teamList = null;
-                    self.teamMenu = null;
+                    this.teamList = null;
+                    this.teamMenu = null;
 
                     TeamSelectScreen.selectedSquad = Assets.teams[index];
-                    self.choosePlayerMenu = self.createForm(420, 7, true);
-                    self.choosePlayerMenu.listener = self;
-                    self.choosePlayerMenu.setTitle(TextBase.choosePlayerLabel);
-                    self.playerList = (ScrollMenu) MenuFactory.createScreen(625);
-                    self.playerList.listener = self;
+                    this.choosePlayerMenu = this.createForm(420, 7, true);
+                    this.choosePlayerMenu.listener = this;
+                    this.choosePlayerMenu.setTitle(TextBase.choosePlayerLabel);
+                    this.playerList = (ScrollMenu) MenuFactory.createScreen(625);
+                    this.playerList.listener = this;
 
                     // Starters that are not in the bench list are marked; the same bench test in
                     // the player branch below decides who can get an offer, so both checks must
                     // stay the same.
                     for (int i = 0; i < TeamSelectScreen.selectedSquad.startingCount; ++i) {
                         if (Assets.indexOfPlayer(TeamSelectScreen.selectedSquad.benchIds, TeamSelectScreen.selectedSquad.benchCount, TeamSelectScreen.selectedSquad.playerIds[i]) == -1) {
-                            self.playerList.markItem(i);
+                            this.playerList.markItem(i);
                         }
                     }
 
-                    display.add((Renderable) self.playerList);
-                    self.choosePlayerMenu.add(self.playerList);
-                    display.add((Renderable) self.choosePlayerMenu);
+                    display.add((Renderable) this.playerList);
+                    this.choosePlayerMenu.add(this.playerList);
+                    display.add((Renderable) this.choosePlayerMenu);
                     // The chooser is added twice, once as a renderable and once through the other
                     // add overload, matching how buildTeamList registers its frame.
-                    display.add(self.choosePlayerMenu);
+                    display.add(this.choosePlayerMenu);
                 } else {
                     this.messageBox = this.showMessage(TextBase.cannotSignOwnText);
                 }
@@ -83,7 +80,7 @@ public final class TeamSelectScreen extends GameScreen {
                     this.offerForm = this.createForm(400, 7, false);
                     // Height is the layout's row count times the row height plus a 20 dp margin;
                     // for example 3 rows of 40 give 120 plus that margin.
-                    this.offerForm.setSize(Dimensions.xOffset, ((GridLayout) this.offerDialog.parent).rowCount * this.offerDialog.rowHeight + Dimensions.scaleH(20));
+                    this.offerForm.setSize(Dimensions.xOffset, this.offerDialog.parent.rowCount * this.offerDialog.rowHeight + Dimensions.scaleH(20));
                     this.offerForm.setOffset(-Dimensions.scaleW(16), 0);
                     String playerName = TextFormatter.format(TeamSelectScreen.selectedPlayer.name);
                     StringBuffer playerNameBuffer;
@@ -120,9 +117,8 @@ public final class TeamSelectScreen extends GameScreen {
                         if (Assets.currentTeam.fanCount > playerPrice) {
                             // Any earlier offer from the user's team for this player is removed
                             // first, so at most one offer per player is kept.
-                            GameState.offers.removeOffer((short) Assets.userTeamIndex, this.selectedIndex);
-                            TransferOffer offer = new TransferOffer(Assets.userTeamIndex, this.selectedIndex, playerPrice, playerWage);
-                            GameState.offers.addElement(offer);
+                            GameState.offers.removeOffer(Assets.userTeamIndex, this.selectedIndex);
+                            GameState.offers.addElement(new TransferOffer(Assets.userTeamIndex, this.selectedIndex, playerPrice, playerWage));
                             this.confirmForm = this.showMessage(TextBase.offerSentText);
                         } else {
                             this.messageBox = this.showMessage(TextBase.insufficientFundsMessage);
