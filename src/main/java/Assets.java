@@ -12,9 +12,9 @@ import javax.microedition.rms.RecordStoreException;
  * written to and read from a stream (the saved game) in one field order.
  */
 public final class Assets {
-    /** Starting values of the menus outside this part of the program, and list sizes. */
+    /** Starting values of the menus outside this part of the program, the rows of a squad list and the team it lists. */
     public static final class Config {
-        public int startA = 30, startB = 5000, startC = 50000, startD = 25000, maxSize = 25, minSize = 0;
+        public int ticketPrice = 30, advertising = 5000, winBonus = 50000, drawBonus = 25000, maxSquadSize = 25, listedTeam = 0;
     }
 
     public static final class Settings {
@@ -31,15 +31,13 @@ public final class Assets {
     public static final Settings settings = new Settings();
     /** Each team's season record: played, won, drawn, lost, goals for, goals against. */
     public static final int extraDataLength = 6;
-    /** The squad loaded last (GameScreen.loadTeam). */
-    public static final Vector SQUAD_DATA = GameScreen.players;
     /** Rows of the scouting list. */
-    public static final int padding = 10;
+    public static final int scoutRows = 10;
     public static TeamData[] teams;
     public static Player[] players;
-    public static TransferOffer[] classes = {};
-    public static int squadCount, saveSlot, classIndex;
-    public static byte userTeamIndex, selectedTeamIndex;
+    public static TransferOffer[] transferOffers = {};
+    public static int matchDay, offerIndex;
+    public static byte userTeamIndex, opponentIndex;
     public static TeamData currentTeam;
     public static int ticketsIncome, advertisingIncome, transfersIncome, loansIncome;
     public static int salaryExpense, bonusExpense, transfersExpense, loansExpense, othersExpense, carriedBalance;
@@ -53,7 +51,7 @@ public final class Assets {
         } catch (IOException e) {
             throw new RuntimeException("league.dat: " + e.getMessage());
         }
-        saveSlot = userTeamIndex = selectedTeamIndex = 0;
+        matchDay = userTeamIndex = opponentIndex = 0;
         currentTeam = null;
         ticketsIncome = advertisingIncome = transfersIncome = loansIncome = 0;
         salaryExpense = bonusExpense = transfersExpense = loansExpense = othersExpense = carriedBalance = 0;
@@ -69,7 +67,6 @@ public final class Assets {
         for (int i = 0; i < players.length; ++i) {
             players[i] = new Player(in);
         }
-        squadCount = teams.length;
     }
 
     public static void selectTeam(byte index) {
@@ -79,7 +76,7 @@ public final class Assets {
 
     /** Writes the game: matchday, user's team, system, the week's figures, teams and players. */
     public static void writeTo(DataOutputStream out) throws IOException {
-        out.writeShort(saveSlot);
+        out.writeShort(matchDay);
         out.writeByte(userTeamIndex);
         out.writeByte(settings.sliderValue);
         int[] figures = { ticketsIncome, advertisingIncome, transfersIncome, loansIncome, salaryExpense, bonusExpense, transfersExpense, loansExpense, othersExpense, carriedBalance };
@@ -98,7 +95,7 @@ public final class Assets {
 
     /** Reads back a game that writeTo wrote. */
     public static void readFrom(DataInputStream in) throws IOException {
-        saveSlot = in.readShort();
+        matchDay = in.readShort();
         byte team = in.readByte();
         settings.sliderValue = in.readByte();
         ticketsIncome = in.readInt();
@@ -117,7 +114,7 @@ public final class Assets {
     }
 
     /** Brings hasSavedGame in line with the record store, once a game has ended. */
-    public static void commit() {
+    public static void updateSavedGameFlag() {
         try {
             RecordStore store = RecordStore.openRecordStore("LM2011", false);
             SaveGameScreen.hasSavedGame = store.getNumRecords() > 0;
@@ -138,7 +135,7 @@ public final class Assets {
     }
 
     /** The league table in team order: position, team, points, played, won, drawn, lost, goals, difference. */
-    public static DataSource squadSource() {
+    public static DataSource leagueTableSource() {
         String[][] rows = new String[teams.length][];
         for (int i = 0; i < teams.length; ++i) {
             byte[] record = teams[i].extraData;
@@ -161,7 +158,7 @@ public final class Assets {
     }
 
     /** The players of a squad: name, score, price and wage. */
-    public static DataSource wrapSource(Vector squad) {
+    public static DataSource playerSource(Vector squad) {
         String[][] rows = new String[squad.size()][];
         for (int i = 0; i < rows.length; ++i) {
             Player player = (Player) squad.elementAt(i);
@@ -176,7 +173,7 @@ public final class Assets {
         for (int i = 0; i < count; ++i) {
             squad.addElement(players[ids[i]]);
         }
-        return wrapSource(squad);
+        return playerSource(squad);
     }
 
     /** The players of the team TeamSelectScreen shows. */
@@ -200,7 +197,7 @@ public final class Assets {
         for (int i = 0; i < players.length; ++i) {
             all.addElement(players[i]);
         }
-        return wrapSource(all);
+        return playerSource(all);
     }
 
     /** The first count players of a team. */
@@ -222,13 +219,13 @@ public final class Assets {
     public static DataSource loanSource() {
         String[][] rows = new String[teams.length][];
         for (int i = 0; i < teams.length; ++i) {
-            rows[i] = new String[] { TextFormatter.format(teams[i].teamName), TextFont.formatAmount(teams[i].attendance) + "$" };
+            rows[i] = new String[] { TextFormatter.format(teams[i].teamName), TextFont.formatAmount(teams[i].remainingLoans) + "$" };
         }
         return new DataSource(rows);
     }
 
     /** The squad loaded last. */
     public static DataSource ratingSource() {
-        return wrapSource(GameScreen.players);
+        return playerSource(GameScreen.players);
     }
 }

@@ -24,7 +24,7 @@ public final class BalanceScreen extends GameScreen {
                            Assets.othersExpense;
 
         // Column 1: labels
-        TextFormatter labelTf = new TextFormatter(contentArea,
+        TextFormatter labelTf = new TextFormatter(contentFont,
             new StringBuffer()
                 .append(TextBase.incomeLabel.toUpperCase()).append(":\n\n\n\n\n\n\n\n\n")
                 .append(TextBase.expensesLabel.toUpperCase()).append(":\n\n\n\n\n\n\n\n\n\n")
@@ -35,7 +35,7 @@ public final class BalanceScreen extends GameScreen {
             0);
 
         // Column 2: category labels
-        TextFormatter categoryTf = new TextFormatter(contentArea,
+        TextFormatter categoryTf = new TextFormatter(contentFont,
             new StringBuffer()
                 .append("\n\n").append(TextBase.ticketsLabel.toUpperCase()).append("\n")
                 .append(TextBase.advertisingUpper).append("\n")
@@ -51,7 +51,7 @@ public final class BalanceScreen extends GameScreen {
             0);
 
         // Column 3: amounts
-        TextFormatter amountTf = new TextFormatter(contentArea,
+        TextFormatter amountTf = new TextFormatter(contentFont,
             new StringBuffer()
                 .append("\n\n").append(TextFont.formatAmount(Assets.ticketsIncome)).append("$\n")
                 .append(TextFont.formatAmount(Assets.advertisingIncome)).append("$\n")
@@ -66,11 +66,11 @@ public final class BalanceScreen extends GameScreen {
                 .append(TextFont.formatAmount(Assets.othersExpense)).append("$\n")
                 .append(TextBase.separatorLine).append("\n")
                 .append(TextFont.formatAmount(totalExpenses)).append("$\n\n")
-                .append(TextFont.formatAmount(teamData.attendance)).append("$\n\n")
+                .append(TextFont.formatAmount(teamData.remainingLoans)).append("$\n\n")
                 .append(TextFont.formatAmount(Assets.carriedBalance)).append("$\n")
                 .append(TextFont.formatAmount(totalIncome - totalExpenses)).append("$\n")
                 .append(TextBase.separatorLine).append("\n")
-                .append(TextFont.formatAmount(teamData.fanCount)).append("$").toString(),
+                .append(TextFont.formatAmount(teamData.availableMoney)).append("$").toString(),
             0);
 
         // Height allows 25 pixels per line of the label column, which is the longest column. For
@@ -78,7 +78,7 @@ public final class BalanceScreen extends GameScreen {
         ScrollPanel scroll = new ScrollPanel(Dimensions.scaleW(830), 25 * labelTf.getLineCount());
         scroll.setup();
         categoryTf.setPosition(4, 0);
-        amountTf.setPosition(scroll.contentHeight, 0);
+        amountTf.setPosition(scroll.contentWidth, 0);
         // The amounts column sets its own leading and margin, unlike the other two columns.
         amountTf.leading = 24;
         amountTf.margin = 24;
@@ -88,7 +88,7 @@ public final class BalanceScreen extends GameScreen {
 
         balanceDialog = createForm(421, 7, true);
         balanceDialog.listener = this;
-        balanceDialog.setSize(scroll.contentHeight, Dimensions.scaleH(538));
+        balanceDialog.setSize(scroll.contentWidth, Dimensions.scaleH(538));
         balanceDialog.setPosition(0, 0);
         balanceDialog.setTitle(TextBase.weeklyBalance);
         balanceDialog.add(scroll);
@@ -128,7 +128,7 @@ public final class BalanceScreen extends GameScreen {
 
 
     /**
-     * Drops the form reference before the superclass release runs.
+     * Drops the form reference before the superclass onHide runs.
      */
     public final void onHide() {
         balanceDialog = null;

@@ -3,6 +3,6 @@
  * where to return and sets its flag.
  */
 public final class ConfirmationScreen {
-    public static byte pendingAction;
+    public static byte returnScreen;
     public static boolean flag;
 }

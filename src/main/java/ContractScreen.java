@@ -3,5 +3,5 @@
  * to return.
  */
 public final class ContractScreen {
-    public static byte pendingAction;
+    public static byte returnScreen;
 }

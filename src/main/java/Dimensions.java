@@ -1,22 +1,22 @@
 /**
  * Sizes on the screen. scaleW and scaleH turn thousandths of the screen's width and height into
- * pixels; fontNames holds the file name of each image by number (4 and 5 are the two fonts).
+ * pixels; imageNames holds the file name of each image by number (4 and 5 are the two fonts).
  */
 public final class Dimensions {
     static int width, height;
     /** The most columns and rows a list frame shows. */
     public static int maxW = 9, maxH = 14;
-    public static int xGap, yGap, xOffset, padding, menuX, configX, configY, configW, configH;
-    public static final String[] fontNames = new String[148];
+    public static int xGap, yGap, offerFormWidth, offerMenuWidth, menuX, boardWidth, boardHeight, altBoardWidth, altBoardHeight;
+    public static final String[] imageNames = new String[148];
     /** The least widths, in cells, of the league table's nine columns. */
     public static final byte[] widthTable = { 2, 10, 3, 3, 3, 3, 3, 5, 3 };
 
     static {
-        for (int i = 0; i < fontNames.length; ++i) {
-            fontNames[i] = i + ".png";
+        for (int i = 0; i < imageNames.length; ++i) {
+            imageNames[i] = i + ".png";
         }
-        fontNames[4] = "lfont.png";
-        fontNames[5] = "sfont.png";
+        imageNames[4] = "lfont.png";
+        imageNames[5] = "sfont.png";
     }
 
     static void init(int screenWidth, int screenHeight) {
@@ -24,11 +24,11 @@ public final class Dimensions {
         height = screenHeight;
         xGap = scaleW(20);
         yGap = scaleH(5);
-        xOffset = scaleW(940);
-        padding = scaleW(360);
+        offerFormWidth = scaleW(940);
+        offerMenuWidth = scaleW(360);
         menuX = scaleW(30);
-        configX = configW = scaleW(600);
-        configY = configH = scaleH(250);
+        boardWidth = altBoardWidth = scaleW(600);
+        boardHeight = altBoardHeight = scaleH(250);
     }
 
     public static int scaleW(int thousandths) {

@@ -78,7 +78,7 @@ public final class GameCanvas extends Canvas implements Runnable {
             GameScreen.container.paint(b);
             GameScreen.display.paint(b);
             if (app.current != null) {
-                app.current.listener.paint(b);
+                app.current.overlays.paint(b);
             }
         }
         g.drawImage(buffer, 0, 0, Graphics.TOP | Graphics.LEFT);

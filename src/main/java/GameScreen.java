@@ -11,12 +11,11 @@ public abstract class GameScreen {
     static GameCanvas canvas;
     static final Layer display = new Layer(), container = new Layer();
     static LayerGroup layers;
-    static Layer layerA, layerB;
-    static LayerBackground layerC, statusBar;
+    static Layer backdrop, titleLayer;
+    static LayerBackground statusBar;
     static Panel header;
     /** The players of the team loadTeam loaded. */
     static final Vector players = new Vector();
-    static final Assets.Settings flags = Assets.settings;
     static byte transition;
     static int mode;
     static boolean ready;
@@ -25,12 +24,12 @@ public abstract class GameScreen {
     byte screenId;
     boolean loading;
     /** Overlays of this screen, painted over everything else while it is open. */
-    final Layer listener = new Layer();
-    TextFont contentArea;
+    final Layer overlays = new Layer();
+    TextFont contentFont;
 
     public void onEnter() {
         loading = true;
-        contentArea = (TextFont) MenuFactory.createScreen(80);
+        contentFont = (TextFont) MenuFactory.create(80);
     }
 
     public void onItemSelected(Object element, int action) {
@@ -42,7 +41,7 @@ public abstract class GameScreen {
     public void onHide() {
         display.clear();
         container.clear();
-        listener.clear();
+        overlays.clear();
     }
 
     /** How the widgets shown next come in: 0 at once, otherwise sliding in from the right. */
@@ -65,9 +64,8 @@ public abstract class GameScreen {
     }
 
     final void showTitle() {
-        header = (Panel) MenuFactory.createScreen(20);
-        layerB.add(header);
-        statusBar = layerC;
+        header = (Panel) MenuFactory.create(20);
+        titleLayer.add(header);
     }
 
     final void reloadFonts() {
@@ -75,11 +73,11 @@ public abstract class GameScreen {
         ResourceLoader.releaseImage(5);
         MenuFactory.primaryFont = null;
         MenuFactory.secondaryFont = null;
-        contentArea = (TextFont) MenuFactory.createScreen(80);
+        contentFont = (TextFont) MenuFactory.create(80);
     }
 
     final MenuComponent createMenu(int id) {
-        return (MenuComponent) MenuFactory.createScreen(id);
+        return (MenuComponent) MenuFactory.create(id);
     }
 
     /**
@@ -87,7 +85,7 @@ public abstract class GameScreen {
      * frame of any other form goes on the container at once, under the widget the caller puts in it.
      */
     final Form createForm(int id, int align, boolean interactive) {
-        Form form = (Form) MenuFactory.createScreen(id);
+        Form form = (Form) MenuFactory.create(id);
         form.align = align;
         form.place();
         if (!interactive) {
@@ -100,7 +98,7 @@ public abstract class GameScreen {
     final Form createDialog(int id, GameScreen listener, String text) {
         Form form = createForm(id, 7, true);
         form.listener = listener;
-        form.add(new TextFormatter(contentArea, text));
+        form.add(new TextFormatter(contentFont, text));
         display.add(form);
         return form;
     }

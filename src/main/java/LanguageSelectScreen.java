@@ -13,14 +13,14 @@ public final class LanguageSelectScreen extends GameScreen
 		// built.
 		loading = true;
 		layers = new LayerGroup();
-		layerA = new Layer();
-		layerB = new Layer();
-		layerC = new LayerBackground();
-		layers.addLayer(layerA);
-		layers.addLayer(layerC);
-		layers.addLayer(layerB);
+		backdrop = new Layer();
+		titleLayer = new Layer();
+		statusBar = new LayerBackground();
+		layers.addLayer(backdrop);
+		layers.addLayer(statusBar);
+		layers.addLayer(titleLayer);
 		GameState.layerStack.addElement(layers);
-		layerA.initialize();
+		backdrop.initialize();
 		showTitle();
 		
 		header.setTitle("Select language");
@@ -48,20 +48,20 @@ public final class LanguageSelectScreen extends GameScreen
 			// language 6 and the default (euro) fonts for the others.
 			if(selectedLanguage == 1)
 			{
-				Dimensions.fontNames[4] = "lfont_pound.png";
-				Dimensions.fontNames[5] = "sfont_pound.png";
+				Dimensions.imageNames[4] = "lfont_pound.png";
+				Dimensions.imageNames[5] = "sfont_pound.png";
 				reloadFonts();
 			}
 			else if(selectedLanguage == 6)
 			{
-				Dimensions.fontNames[4] = "lfont_dollar.png";
-				Dimensions.fontNames[5] = "sfont_dollar.png";
+				Dimensions.imageNames[4] = "lfont_dollar.png";
+				Dimensions.imageNames[5] = "sfont_dollar.png";
 				reloadFonts();
 			}
 			else
 			{
-				Dimensions.fontNames[4] = "lfont.png";
-				Dimensions.fontNames[5] = "sfont.png";
+				Dimensions.imageNames[4] = "lfont.png";
+				Dimensions.imageNames[5] = "sfont.png";
 				reloadFonts();
 			}
 

@@ -36,7 +36,7 @@ public class Layer implements Renderable {
 
     /** Puts the backdrop picture under everything else of the layer. */
     public void initialize() {
-        items.insertElementAt(MenuFactory.createScreen(50), 0);
+        items.insertElementAt(MenuFactory.create(50), 0);
     }
 
     void clear() {

@@ -8,8 +8,8 @@ public final class LayerBackground extends Layer {
     public void paint(Graphics g) {
         super.paint(g);
         TeamData team = Assets.currentTeam;
-        String status = team == null ? "" : TextFormatter.format(team.teamName) + "  " + TextFont.formatAmount(team.fanCount) + "$";
-        TextFont font = (TextFont) MenuFactory.createScreen(100);
+        String status = team == null ? "" : TextFormatter.format(team.teamName) + "  " + TextFont.formatAmount(team.availableMoney) + "$";
+        TextFont font = (TextFont) MenuFactory.create(100);
         int top = Dimensions.height - font.height - 4;
         g.setColor(0x202020);
         g.fillRect(0, top, Dimensions.width, Dimensions.height - top);

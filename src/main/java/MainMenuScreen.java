@@ -1,13 +1,13 @@
 /**
- * Strategy submenu: opens one of three sub-screens or returns to the screen stored in pendingAction.
+ * Strategy submenu: opens one of three sub-screens or returns to the screen stored in returnScreen.
  */
 public final class MainMenuScreen extends GameScreen 
 {
 	/**
-	 * Screen id that reset() returns to. Callers set it before opening this screen, as
+	 * Screen id that leave() returns to. Callers set it before opening this screen, as
 	 * MatchSetupScreen does with its own screenId.
 	 */
-	public static byte pendingAction;
+	public static byte returnScreen;
 
 	private int selectedOption;
 	private MenuComponent menu;
@@ -31,12 +31,12 @@ public final class MainMenuScreen extends GameScreen
 		super.onItemSelected(element, action);
 		if(element == menu)
 		{
-			// Kept across visits so onEnter reselects the last option. reset() puts it back to 0.
+			// Kept across visits so onEnter reselects the last option. leave() puts it back to 0.
 			selectedOption = menu.selectedIndex;
 			switch(selectedOption)
 			{
 				case 0:
-					// The menu is taken out of screenItems before every screen change, so it is
+					// The menu is taken out of display before every screen change, so it is
 					// not left behind on the next screen.
 					display.remove(menu);
 					changeScreen((byte)30);
@@ -51,7 +51,7 @@ public final class MainMenuScreen extends GameScreen
 					break;
 				case 3:
 					// Option 3 leaves the same way as the back key.
-					reset();
+					leave();
 					break;
 			}
 		}
@@ -67,16 +67,16 @@ public final class MainMenuScreen extends GameScreen
             if(!loading && !menu.animating)
             {
                 GameState.backPressed = false;
-                reset();
+                leave();
             }
         }
     }
 	
-    private void reset()
+    private void leave()
     {
         display.remove(menu);
-        // pendingAction is read only when leaving, so it must hold a valid screen id by then.
-        changeScreen(pendingAction);
+        // returnScreen is read only when leaving, so it must hold a valid screen id by then.
+        changeScreen(returnScreen);
         selectedOption = 0;
     }
 	

@@ -13,7 +13,7 @@ public final class ManagerMIDlet extends MIDlet {
             GameState.isDemo = getAppProperty(GameState.UPGRADE_URL) != null;
             Assets.load();
             TeamData.loadScaleTable();
-            Assets.commit();
+            Assets.updateSavedGameFlag();
             Game game = new Game(this);
             canvas = new GameCanvas(game);
             GameScreen.canvas = canvas;

@@ -59,7 +59,7 @@ public final class MatchSetupScreen extends GameScreen
 					{
 						setTransition((byte)2);
 						setTitle(TextBase.friendlyMatchTitle);
-						Assets.selectedTeamIndex = (byte)MatchInfo.index;
+						Assets.opponentIndex = (byte)MatchInfo.index;
 	
 						actionMenu = createMenu(130);
 						actionMenu.listener = this;
@@ -70,7 +70,7 @@ public final class MatchSetupScreen extends GameScreen
 						// The flag is set only when arriving straight from the picker screen.
 						if(app.previousScreen == 37)
 						{
-							flags.setFlag(1, 1);
+							Assets.settings.setFlag(1, 1);
 						}
 					}
 				}
@@ -131,7 +131,7 @@ public final class MatchSetupScreen extends GameScreen
 				case 0:
 					display.remove(actionMenu);
 					// Each sub-screen is told to come back to this screen.
-					MainMenuScreen.pendingAction = screenId;
+					MainMenuScreen.returnScreen = screenId;
 					changeScreen((byte)18);
 					break;
 				case 1:
@@ -140,7 +140,7 @@ public final class MatchSetupScreen extends GameScreen
 					break;				
 				case 2:
 					display.remove(actionMenu);
-					ContractScreen.pendingAction = screenId;
+					ContractScreen.returnScreen = screenId;
 					changeScreen((byte)21);
 					break;
 				case 3:
@@ -149,7 +149,7 @@ public final class MatchSetupScreen extends GameScreen
 					break;
 				case 4:
 					display.remove(actionMenu);
-					ConfirmationScreen.pendingAction = screenId;
+					ConfirmationScreen.returnScreen = screenId;
 					ConfirmationScreen.flag = true;
 					changeScreen((byte)22);
 					break;

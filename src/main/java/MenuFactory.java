@@ -21,8 +21,8 @@ public final class MenuFactory {
 			{ { { 0 } }, { { 1 } }, { { 2 } }, { { 3 } }, { { 4 } }, { { 5 }, { 5 }, { 5 } }, { { 6 } }, { { 7, 7, 7 } }, { { 8 } } },
 			{ { { 9, 10, 11 }, { 7, 7, 7 } }, { { 9, 10, 11 }, { 7, 7, 7 } } } };
 
-	public static int[] defaultFontIndex = new int[1];
-	public static int[] altFontIndex = new int[1];
+	public static int[] loanRequestMax = new int[1];
+	public static int[] seatIncreaseMax = new int[1];
 	public static String[] menuLabels;
 
 	public static String[][] labelTable;
@@ -34,12 +34,12 @@ public final class MenuFactory {
 	 * Builds the UI object for a numeric screen or widget id. Returns null for an unknown id, so
 	 * callers that cast the result must only pass ids handled here.
 	 */
-	public static Object createScreen(int id) {
+	public static Object create(int id) {
 		switch (id) {
 		case 10:
 			return new Panel(ResourceLoader.loadImage(144));
 		case 15:
-			return new AnimatedSprite(ResourceLoader.loadImage(145), 27, 9, Alignment.altCenter);
+			return new AnimatedSprite(ResourceLoader.loadImage(145), 27, 9, Alignment.plainAndSelected);
 		case 20:
 			return new Panel(ResourceLoader.loadImage(0));
 		case 50:
@@ -128,10 +128,10 @@ public final class MenuFactory {
 					cursor = createCursor();
 				} else if (i == 1) {
 					Image image = ResourceLoader.loadImage(146);
-					cursor = new AnimatedSprite(image, image.getWidth() >> 1, image.getHeight(), Alignment.altCenter);
+					cursor = new AnimatedSprite(image, image.getWidth() >> 1, image.getHeight(), Alignment.plainAndSelected);
 				} else if (i == 2) {
 					Image image = ResourceLoader.loadImage(147);
-					cursor = new AnimatedSprite(image, image.getWidth() >> 1, image.getHeight(), Alignment.altCenter);
+					cursor = new AnimatedSprite(image, image.getWidth() >> 1, image.getHeight(), Alignment.plainAndSelected);
 				} else {
 					cursor = null;
 				}
@@ -143,14 +143,14 @@ public final class MenuFactory {
 			int width = Math.min(minWidth, cursors[0].width);
 			ItemBounds[] items = new ItemBounds[labels.length];
 			for (int i = 0; i < labels.length - 2; ++i) {
-				items[i] = new TextFormatter((TextFont) createScreen(80), labels[i]);
+				items[i] = new TextFormatter((TextFont) create(80), labels[i]);
 				if (items[i].width > width) {
 					width = items[i].width;
 				}
 			}
 
-			items[labels.length - 2] = new TextFormatter((TextFont) createScreen(80), "");
-			items[labels.length - 1] = new TextFormatter((TextFont) createScreen(80), "");
+			items[labels.length - 2] = new TextFormatter((TextFont) create(80), "");
+			items[labels.length - 1] = new TextFormatter((TextFont) create(80), "");
 
 			AnimatedSprite[] itemCursors = new AnimatedSprite[labels.length];
 			// The last two items use the arrow sprites as their cursors. Every other item gets its
@@ -194,7 +194,7 @@ public final class MenuFactory {
 			return createMenu(new String[] { TextBase.formLabel, TextBase.techniqueLabel, TextBase.trainingDrillLabel, TextBase.tactics, TextBase.passShot, TextBase.backLabel }, Dimensions.scaleH(100),
 					Dimensions.scaleW(500));
 		case 190: {
-			// Outside career mode the two sliders step by 2 and 100. In career mode the steps
+			// Outside demo mode the two sliders step by 2 and 100. In demo mode the steps
 			// become 0, which the slider receives as its step.
 			byte firstStep = 2;
 			byte secondStep = 100;
@@ -207,7 +207,7 @@ public final class MenuFactory {
 			// entries in order. The two plain items take no slider data.
 			return createOptionMenu(new boolean[] { true, true, false, false },
 					new String[] { TextBase.ticketsLabel + " ", TextBase.advertisingLabel + " ", TextBase.stadiumLabel, TextBase.okLabel }, new String[] { "$", "$" }, new int[] { 0, 0 },
-					new int[] { 300, 20000 }, new int[] { Assets.config.startA, Assets.config.startB }, new int[] { firstStep, secondStep }, Dimensions.scaleH(110), 128);
+					new int[] { 300, 20000 }, new int[] { Assets.config.ticketPrice, Assets.config.advertising }, new int[] { firstStep, secondStep }, Dimensions.scaleH(110), 128);
 		}
 		case 200:
 			return createMenu(new String[] { TextBase.lineupLabel, TextBase.systemLabel, TextBase.tacticsLabel, TextBase.backLabel }, Dimensions.scaleH(110), Dimensions.scaleW(500));
@@ -217,19 +217,19 @@ public final class MenuFactory {
 			return createMenu(new String[] { TextBase.generalLabel, TextBase.individualLabel, TextBase.backLabel }, Dimensions.scaleH(110), Dimensions.scaleW(500));
 		case 230:
 			return createOptionMenu(new boolean[] { true, true, false }, new String[] { TextBase.winLabel + " ", TextBase.drawLabel + " ", TextBase.okLabel }, new String[] { "$", "$" },
-					new int[] { 0, 0 }, new int[] { 300000, 150000 }, new int[] { Assets.config.startC, Assets.config.startD }, new int[] { 5000, 5000 }, Dimensions.scaleH(110), 128);
+					new int[] { 0, 0 }, new int[] { 300000, 150000 }, new int[] { Assets.config.winBonus, Assets.config.drawBonus }, new int[] { 5000, 5000 }, Dimensions.scaleH(110), 128);
 		case 240:
 			return createOptionMenu(new boolean[] { true, false }, new String[] { TextBase.increaseLabel + " ", TextBase.backLabel }, new String[] { " " + TextBase.seats }, new int[] { 0 },
-					altFontIndex, new int[] { 0 }, new int[] { 100 }, Dimensions.scaleH(110), 128);
+					seatIncreaseMax, new int[] { 0 }, new int[] { 100 }, Dimensions.scaleH(110), 128);
 		case 250:
-			// defaultFontIndex holds 0 here, passed as the max, while min, start and step are all
+			// loanRequestMax holds 0 here, passed as the max, while min, start and step are all
 			// 100000.
-			return createOptionMenu(new boolean[] { true, false }, new String[] { TextBase.requestLabel + " ", TextBase.backLabel }, new String[] { "$" }, new int[] { 100000 }, defaultFontIndex,
+			return createOptionMenu(new boolean[] { true, false }, new String[] { TextBase.requestLabel + " ", TextBase.backLabel }, new String[] { "$" }, new int[] { 100000 }, loanRequestMax,
 					new int[] { 100000 }, new int[] { 100000 }, Dimensions.scaleH(110), 128);
 		case 260:
 			return createMenu(new String[] { "4-3-3", "4-5-1", "3-4-3", "3-5-2", "5-4-1", "5-2-3", "4-2-4", "5-3-2", "4-4-2", TextBase.backLabel }, Dimensions.scaleH(77), 0);
 		case 270: {
-			TextFont font = (TextFont) createScreen(80);
+			TextFont font = (TextFont) create(80);
 			String[] labels = new String[] { TextBase.defensiveLabel + " ", TextBase.offensiveLabel + " ", TextBase.backLabel };
 			boolean[] selectable = new boolean[] { true, true, false };
 			// Each format entry is consumed only by a selectable item, in order, so the number of
@@ -252,7 +252,7 @@ public final class MenuFactory {
 		case 280:
 			return createMenu(menuLabels, Dimensions.scaleH(100), Dimensions.scaleW(650));
 		case 290: {
-			TextFont font = (TextFont) createScreen(80);
+			TextFont font = (TextFont) create(80);
 			String[] labels = new String[] { TextBase.initiativeLabel + " ", TextBase.counterAttackLabel + " ", TextBase.pressLabel + " ", TextBase.waitLabel + " ", TextBase.finishingLabel + " ", TextBase.okLabel };
 			boolean[] selectable = new boolean[] { true, true, true, true, true, false };
 			String[] formats = new String[] { "%           ", "%           ", "%           ", "%           ", "%           " };
@@ -271,7 +271,7 @@ public final class MenuFactory {
 			return createMenuFromItems(items, Dimensions.scaleH(100), 128);
 		}
 		case 300: {
-			TextFont font = (TextFont) createScreen(80);
+			TextFont font = (TextFont) create(80);
 			String[] labels = new String[] { TextBase.speedLabel + " ", TextBase.gym + " ", TextBase.setPieces + " ", TextBase.strategyPlayLabel + " ", TextBase.okLabel };
 			boolean[] selectable = new boolean[] { true, true, true, true, false };
 			String[] formats = new String[] { "%           ", "%           ", "%           ", "%           " };
@@ -325,7 +325,7 @@ public final class MenuFactory {
 
 			return createOptionMenu(new boolean[] { true, true, false, false }, new String[] { TextBase.priceLabel + priceSeparator, TextBase.salaryLabel + salarySeparator, TextBase.offerLabel, TextBase.cancelLabel },
 					new String[] { "$", "$" }, new int[] { 0, 0 }, new int[] { 99000000, 25000000 }, new int[] { 0, 0 }, new int[] { 100000, 25000 }, Dimensions.scaleH(90),
-					Dimensions.padding);
+					Dimensions.offerMenuWidth);
 		}
 		case 400:
 			return createBoardPanel(null);
@@ -348,23 +348,23 @@ public final class MenuFactory {
 		case 446:
 			return createBoardPanelAlt(new int[] { 480 });
 		case 450:
-			return new IconButton(ResourceLoader.loadImage(131), 19, Alignment.altCenter);
+			return new IconButton(ResourceLoader.loadImage(131), 19, Alignment.plainAndSelected);
 		case 460:
-			return new IconButton(ResourceLoader.loadImage(132), 38, Alignment.altCenter);
+			return new IconButton(ResourceLoader.loadImage(132), 38, Alignment.plainAndSelected);
 		case 470:
-			return new IconButton(ResourceLoader.loadImage(133), 42, Alignment.altCenter);
+			return new IconButton(ResourceLoader.loadImage(133), 42, Alignment.plainAndSelected);
 		case 480:
-			return new IconButton(ResourceLoader.loadImage(134), 32, Alignment.altCenter);
+			return new IconButton(ResourceLoader.loadImage(134), 32, Alignment.plainAndSelected);
 		case 490:
-			return new IconButton(ResourceLoader.loadImage(135), 25, Alignment.altCenter);
+			return new IconButton(ResourceLoader.loadImage(135), 25, Alignment.plainAndSelected);
 		case 500:
-			return new IconButton(ResourceLoader.loadImage(136), 25, Alignment.altCenter);
+			return new IconButton(ResourceLoader.loadImage(136), 25, Alignment.plainAndSelected);
 		case 510:
-			return new IconButton(ResourceLoader.loadImage(137), 19, Alignment.altCenter);
+			return new IconButton(ResourceLoader.loadImage(137), 19, Alignment.plainAndSelected);
 		case 520:
-			return new IconButton(ResourceLoader.loadImage(138), 30, Alignment.altCenter);
+			return new IconButton(ResourceLoader.loadImage(138), 30, Alignment.plainAndSelected);
 		case 550: {
-			int rows = Assets.squadCount;
+			int rows = Assets.teamCount();
 			if (GameState.isDemo) {
 				// In demo mode the row count comes from the width table instead of the squad
 				// count.
@@ -373,7 +373,7 @@ public final class MenuFactory {
 
 			// The ScrollMenu is built around the frame before layout runs, and the same order is
 			// kept in every frame case below.
-			Panel2 frame = createFrame(Assets.squadSource(), 9, rows);
+			Panel2 frame = createFrame(Assets.leagueTableSource(), 9, rows);
 			ScrollMenu menu = new ScrollMenu(frame);
 			frame.layout();
 			return menu;
@@ -382,14 +382,14 @@ public final class MenuFactory {
 			Panel2 frame = createFrame(Assets.reserveSource(), Integer.MAX_VALUE, Integer.MAX_VALUE);
 			ScrollMenu menu = new ScrollMenu(frame);
 			frame.colSizes = new byte[] { 3, 7, 11, 15 };
-			// The row sizes depend on the squad count, and the byte cast wraps if squadCount minus
-			// 3 falls outside -128 to 127.
-			frame.rowSizes = new byte[] { 4, 1, 6, 2, (byte) (Assets.squadCount - 3), 0, -1, 3 };
+			// The row sizes depend on the team count, and the byte cast wraps if the team count
+			// minus 3 falls outside -128 to 127.
+			frame.rowSizes = new byte[] { 4, 1, 6, 2, (byte) (Assets.teamCount() - 3), 0, -1, 3 };
 			frame.layout();
 			return menu;
 		}
 		case 570: {
-			Panel2 frame = createFrame(Assets.wrapSource(Assets.SQUAD_DATA), Integer.MAX_VALUE, Integer.MAX_VALUE);
+			Panel2 frame = createFrame(Assets.playerSource(GameScreen.players), Integer.MAX_VALUE, Integer.MAX_VALUE);
 			ScrollMenu menu = new ScrollMenu(frame);
 			frame.layout();
 			return menu;
@@ -403,13 +403,13 @@ public final class MenuFactory {
 			return menu;
 		}
 		case 580: {
-			Panel2 frame = createFrame(Assets.scoutSource(), Integer.MAX_VALUE, Assets.padding);
+			Panel2 frame = createFrame(Assets.scoutSource(), Integer.MAX_VALUE, Assets.scoutRows);
 			ScrollMenu menu = new ScrollMenu(frame);
 			frame.layout();
 			return menu;
 		}
 		case 590: {
-			Panel2 frame = createFrame(Assets.filteredSource(Assets.config.maxSize, Assets.config.minSize), Integer.MAX_VALUE, Assets.config.maxSize);
+			Panel2 frame = createFrame(Assets.filteredSource(Assets.config.maxSquadSize, Assets.config.listedTeam), Integer.MAX_VALUE, Assets.config.maxSquadSize);
 			ScrollMenu menu = new ScrollMenu(frame);
 			frame.colSizes = new byte[] { 3, 7, 11, 15 };
 			frame.rowSizes = new byte[] { 11, 0, -1, 1 };
@@ -417,13 +417,13 @@ public final class MenuFactory {
 			return menu;
 		}
 		case 600: {
-			Panel2 frame = createFrame(Assets.filteredSource(11, Assets.classes[Assets.classIndex].teamId), 7, 11);
+			Panel2 frame = createFrame(Assets.filteredSource(11, Assets.transferOffers[Assets.offerIndex].teamId), 7, 11);
 			ScrollMenu menu = new ScrollMenu(frame);
 			frame.layout();
 			return menu;
 		}
 		case 610: {
-			Panel2 frame = createFrame(Assets.transferSource(), Integer.MAX_VALUE, Assets.config.maxSize);
+			Panel2 frame = createFrame(Assets.transferSource(), Integer.MAX_VALUE, Assets.config.maxSquadSize);
 			ScrollMenu menu = new ScrollMenu(frame);
 			frame.colSizes = new byte[] { 3, 7, 11, 15 };
 			frame.rowSizes = new byte[] { 11, 0, -1, 1 };
@@ -431,7 +431,7 @@ public final class MenuFactory {
 			return menu;
 		}
 		case 620: {
-			Panel2 frame = createFrame(Assets.loanSource(), Integer.MAX_VALUE, Assets.config.maxSize);
+			Panel2 frame = createFrame(Assets.loanSource(), Integer.MAX_VALUE, Assets.config.maxSquadSize);
 			ScrollMenu menu = new ScrollMenu(frame);
 			frame.colSizes = new byte[] { 3, 7, 11, 15 };
 			frame.rowSizes = new byte[] { 11, 0, -1, 1 };
@@ -492,14 +492,14 @@ public final class MenuFactory {
 	}
 
 	/**
-	 * Each entry in the result is createScreen of the matching id, so an unknown id leaves a null
+	 * Each entry in the result is what create gives for the matching id, so an unknown id leaves a null
 	 * in that slot.
 	 */
 	private static Object[] createAll(int[] ids) {
 		Object[] results = new Object[ids.length];
 
 		for (int i = 0; i < ids.length; ++i) {
-			results[i] = createScreen(ids[i]);
+			results[i] = create(ids[i]);
 		}
 
 		return results;
@@ -512,7 +512,7 @@ public final class MenuFactory {
 	private static AnimatedSprite createCursor() {
 		Image image = ResourceLoader.loadImage(6);
 		AnimatedSprite cursor;
-		(cursor = new AnimatedSprite(image, image.getWidth(), image.getHeight() >> 1, Alignment.altCenter)).setFrame((byte) 1);
+		(cursor = new AnimatedSprite(image, image.getWidth(), image.getHeight() >> 1, Alignment.plainAndSelected)).setFrame((byte) 1);
 		return cursor;
 	}
 
@@ -526,7 +526,7 @@ public final class MenuFactory {
 		ItemBounds[] items = new ItemBounds[labels.length];
 
 		for (int i = 0; i < labels.length; ++i) {
-			items[i] = new TextFormatter((TextFont) createScreen(80), labels[i]);
+			items[i] = new TextFormatter((TextFont) create(80), labels[i]);
 			if (items[i].width > width) {
 				width = items[i].width;
 			}
@@ -563,9 +563,9 @@ public final class MenuFactory {
 			}
 
 			if (isMarked) {
-				items[i] = new TextFormatter((TextFont) createScreen(80), labels[i], 1);
+				items[i] = new TextFormatter((TextFont) create(80), labels[i], 1);
 			} else {
-				items[i] = new TextFormatter((TextFont) createScreen(80), labels[i]);
+				items[i] = new TextFormatter((TextFont) create(80), labels[i]);
 			}
 
 			if (items[i].width > width) {
@@ -590,7 +590,7 @@ public final class MenuFactory {
 	 * counter, so each needs at least as many entries as there are true flags.
 	 */
 	private static MenuComponent createOptionMenu(boolean[] isSlider, String[] labels, String[] suffixes, int[] mins, int[] maxes, int[] values, int[] steps, int itemHeight, int minWidth) {
-		TextFont font = (TextFont) createScreen(80);
+		TextFont font = (TextFont) create(80);
 		ItemBounds[] items = new ItemBounds[labels.length];
 		int slider = 0;
 
@@ -636,7 +636,7 @@ public final class MenuFactory {
 		}
 
 		ConfigScreen screen;
-		(screen = new ConfigScreen(Dimensions.configX, Dimensions.configY, ResourceLoader.loadImage(127), 7, 7, (TextFont) createScreen(80), icons, new Panel(ResourceLoader.loadImage(129)),
+		(screen = new ConfigScreen(Dimensions.boardWidth, Dimensions.boardHeight, ResourceLoader.loadImage(127), 7, 7, (TextFont) create(80), icons, new Panel(ResourceLoader.loadImage(129)),
 				new Panel(ResourceLoader.loadImage(130)), menuLayouts)).caption.setStyle(1);
 		return new Form(screen);
 	}
@@ -652,7 +652,7 @@ public final class MenuFactory {
 		}
 
 		ConfigScreen screen;
-		(screen = new ConfigScreen(Dimensions.configW, Dimensions.configH, ResourceLoader.loadImage(128), 9, 12, (TextFont) createScreen(80), icons, new Panel(ResourceLoader.loadImage(129)),
+		(screen = new ConfigScreen(Dimensions.altBoardWidth, Dimensions.altBoardHeight, ResourceLoader.loadImage(128), 9, 12, (TextFont) create(80), icons, new Panel(ResourceLoader.loadImage(129)),
 				new Panel(ResourceLoader.loadImage(130)), altMenuLayouts)).open();
 		return new Form(screen);
 	}

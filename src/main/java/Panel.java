@@ -30,7 +30,7 @@ public class Panel extends ItemBounds {
             int frameWidth = image.getWidth() / columns;
             g.drawRegion(image, frame * frameWidth, 0, frameWidth, Math.min(height, image.getHeight()), 0, x, y, Graphics.TOP | Graphics.LEFT);
             if (title != null) {
-                TextFont font = (TextFont) MenuFactory.createScreen(80);
+                TextFont font = (TextFont) MenuFactory.create(80);
                 font.drawString(g, title, x + (frameWidth - font.stringWidth(title)) / 2, y + (height - font.height) / 2, 0);
             }
         }

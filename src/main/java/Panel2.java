@@ -27,7 +27,7 @@ public final class Panel2 {
     }
 
     public void layout() {
-        font = (TextFont) MenuFactory.createScreen(100);
+        font = (TextFont) MenuFactory.create(100);
         rowHeight = font.height + 2;
         int columns = 0;
         for (int row = 0; row < source.rowCount(); ++row) {

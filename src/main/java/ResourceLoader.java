@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Image;
 
 /**
  * Loads the resources by number and keeps them until released: images (file names in
- * Dimensions.fontNames), font data (fontN.dat) and data resources (resN.dat). language is the
+ * Dimensions.imageNames), font data (fontN.dat) and data resources (resN.dat). language is the
  * language chosen last.
  */
 public final class ResourceLoader {
@@ -19,7 +19,7 @@ public final class ResourceLoader {
         Image image = (Image) images.get(new Integer(number));
         if (image == null) {
             try {
-                image = Image.createImage("/" + Dimensions.fontNames[number]);
+                image = Image.createImage("/" + Dimensions.imageNames[number]);
             } catch (IOException e) {
                 throw new RuntimeException("image " + number + ": " + e.getMessage());
             }

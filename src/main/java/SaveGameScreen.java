@@ -15,8 +15,8 @@ public final class SaveGameScreen extends GameScreen {
     public final void onEnter() {
         super.onEnter();
         this.setTransition((byte) 2);
-        // Matchday number shown to the user is counted from 1, while saveSlot counts from 0.
-        this.setTitle(new StringBuffer().append(TextBase.matchDayLabel).append(" ").append(Assets.saveSlot + 1).toString());
+        // Matchday number shown to the user is counted from 1, while matchDay counts from 0.
+        this.setTitle(new StringBuffer().append(TextBase.matchDayLabel).append(" ").append(Assets.matchDay + 1).toString());
         this.setMode(0);
         this.optionsMenu = this.createMenu(140);
         this.optionsMenu.listener = this;
@@ -27,12 +27,12 @@ public final class SaveGameScreen extends GameScreen {
             // The info panel is placed to the right of menu item 5 and offset by the item's bounds
             // plus the menu frame's origin and the configured gaps.
             ItemBounds itemBounds = this.optionsMenu.getItem(5);
-            this.infoPanel = (Panel) MenuFactory.createScreen(10);
+            this.infoPanel = (Panel) MenuFactory.create(10);
             container.add(this.infoPanel);
             this.infoPanel.columns = 6;
             this.infoPanel.setPosition(itemBounds.x + this.optionsMenu.parent.x + itemBounds.width + Dimensions.xGap, itemBounds.y + this.optionsMenu.parent.y + Dimensions.yGap);
             this.hintOverlay = new HintOverlay(this.infoPanel);
-            this.listener.add(this.hintOverlay);
+            this.overlays.add(this.hintOverlay);
         }
 
         statusBar.update();
@@ -135,7 +135,7 @@ public final class SaveGameScreen extends GameScreen {
                 }
             }
 
-            Assets.commit();
+            Assets.updateSavedGameFlag();
             this.changeScreen((byte) 3);
             this.selectedOption = 0;
         }

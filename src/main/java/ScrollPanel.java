@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * A panel taller than the room it is shown in: its children stand relative to it and up and down
- * scroll them. setup() leaves room for the scroll bar at the right: contentHeight is the width
+ * scroll them. setup() leaves room for the scroll bar at the right: contentWidth is the width
  * that stays for the children.
  */
 public final class ScrollPanel extends ItemBounds {
@@ -12,7 +12,7 @@ public final class ScrollPanel extends ItemBounds {
     final Vector children = new Vector();
     private final int totalHeight;
     private int scrollY;
-    public int contentHeight;
+    public int contentWidth;
 
     public ScrollPanel(int width, int height) {
         this.width = width;
@@ -20,7 +20,7 @@ public final class ScrollPanel extends ItemBounds {
     }
 
     public void setup() {
-        contentHeight = width - BAR;
+        contentWidth = width - BAR;
     }
 
     public void add(ItemBounds child) {

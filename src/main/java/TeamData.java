@@ -29,10 +29,10 @@ public final class TeamData {
     public short sponsorScore;
     public int ticketPrice;
     public int balance;
-    public int attendance;
+    public int remainingLoans;
     public int stadiumCapacity;
     public byte morale;
-    public int fanCount;
+    public int availableMoney;
     public byte fitness;
     public byte settingLevel;
     public byte trainingLevel;
@@ -84,10 +84,10 @@ public final class TeamData {
             sponsorScore = instream.readShort();
             ticketPrice = instream.readInt();
             balance = instream.readInt();
-            attendance = instream.readInt();
+            remainingLoans = instream.readInt();
             stadiumCapacity = instream.readInt();
             morale = instream.readByte();
-            fanCount = instream.readInt();
+            availableMoney = instream.readInt();
             fitness = instream.readByte();
             settingLevel = instream.readByte();
             trainingLevel = instream.readByte();
@@ -121,9 +121,9 @@ public final class TeamData {
         dos.writeByte(benchCount);
         for (int i = 0; i < benchCount; i++) dos.writeShort(benchIds[i]);
         dos.writeShort(sponsorScore); dos.writeInt(ticketPrice);
-        dos.writeInt(balance); dos.writeInt(attendance);
+        dos.writeInt(balance); dos.writeInt(remainingLoans);
         dos.writeInt(stadiumCapacity); dos.writeByte(morale);
-        dos.writeInt(fanCount); dos.writeByte(fitness);
+        dos.writeInt(availableMoney); dos.writeByte(fitness);
         dos.writeByte(settingLevel); dos.writeByte(trainingLevel);
         dos.writeByte(scoutLevel); dos.writeByte(youthLevel);
         dos.writeByte(medicalLevel);

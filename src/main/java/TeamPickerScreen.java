@@ -15,7 +15,7 @@ public final class TeamPickerScreen extends GameScreen {
         frame = createForm(420, 7, true);
         frame.listener = this;
         frame.setTitle(MatchInfo.message);
-        list = (ScrollMenu) MenuFactory.createScreen(635);
+        list = (ScrollMenu) MenuFactory.create(635);
         list.listener = this;
         list.select(MatchInfo.index);
         display.add((Renderable) list);

@@ -1,9 +1,9 @@
 public final class TeamSelectScreen extends GameScreen {
     public static TeamData selectedSquad;
     private static Player selectedPlayer;
-    private short selectedIndex;
-    private Form teamMenu;
-    private Form choosePlayerMenu;
+    private short selectedPlayerId;
+    private Form teamForm;
+    private Form playerForm;
     private Form messageBox;
     private Form offerForm;
     private Form confirmForm;
@@ -12,7 +12,7 @@ public final class TeamSelectScreen extends GameScreen {
     private MenuComponent offerDialog;
 
     /**
-     * Mode 2 and level 1 are set before the team list is built, so the list is laid out under the
+     * Transition 2 and mode 1 are set before the team list is built, so the list is laid out under the
      * search players title.
      */
     public final void onEnter() {
@@ -27,7 +27,7 @@ public final class TeamSelectScreen extends GameScreen {
         super.onItemSelected(o, index);
         // Any action coming from a frame or message box is handled as a back step; only list and
         // dialog actions go on below.
-        if (!(o == this.teamMenu || o == this.choosePlayerMenu || o == this.messageBox || o == this.confirmForm)) {
+        if (!(o == this.teamForm || o == this.playerForm || o == this.messageBox || o == this.confirmForm)) {
 
             if (o == this.teamList) {
                 // Picking the user's own team only shows a message, so a player from your own
@@ -36,16 +36,16 @@ public final class TeamSelectScreen extends GameScreen {
                     // The team list and its frame are removed and cleared before the player
                     // chooser is built, so there is only ever one list on display.
                     display.remove(this.teamList);
-                    display.remove(this.teamMenu);
+                    display.remove(this.teamForm);
 
                     this.teamList = null;
-                    this.teamMenu = null;
+                    this.teamForm = null;
 
                     TeamSelectScreen.selectedSquad = Assets.teams[index];
-                    this.choosePlayerMenu = this.createForm(420, 7, true);
-                    this.choosePlayerMenu.listener = this;
-                    this.choosePlayerMenu.setTitle(TextBase.choosePlayerLabel);
-                    this.playerList = (ScrollMenu) MenuFactory.createScreen(625);
+                    this.playerForm = this.createForm(420, 7, true);
+                    this.playerForm.listener = this;
+                    this.playerForm.setTitle(TextBase.choosePlayerLabel);
+                    this.playerList = (ScrollMenu) MenuFactory.create(625);
                     this.playerList.listener = this;
 
                     // Starters that are not in the bench list are marked; the same bench test in
@@ -58,21 +58,21 @@ public final class TeamSelectScreen extends GameScreen {
                     }
 
                     display.add((Renderable) this.playerList);
-                    this.choosePlayerMenu.add(this.playerList);
-                    display.add((Renderable) this.choosePlayerMenu);
+                    this.playerForm.add(this.playerList);
+                    display.add((Renderable) this.playerForm);
                     // The chooser is added twice, once as a renderable and once through the other
                     // add overload, matching how buildTeamList registers its frame.
-                    display.add(this.choosePlayerMenu);
+                    display.add(this.playerForm);
                 } else {
                     this.messageBox = this.showMessage(TextBase.cannotSignOwnText);
                 }
             } else if (o == this.playerList) {
                 // The list index is mapped to a global player id, which is then used to look up
                 // the player and to key the offer.
-                this.selectedIndex = TeamSelectScreen.selectedSquad.playerIds[index];
-                if (Assets.indexOfPlayer(TeamSelectScreen.selectedSquad.benchIds, TeamSelectScreen.selectedSquad.benchCount, this.selectedIndex) == -1) {
-                    TeamSelectScreen.selectedPlayer = Assets.players[this.selectedIndex];
-                    this.offerDialog = (MenuComponent) MenuFactory.createScreen(395);
+                this.selectedPlayerId = TeamSelectScreen.selectedSquad.playerIds[index];
+                if (Assets.indexOfPlayer(TeamSelectScreen.selectedSquad.benchIds, TeamSelectScreen.selectedSquad.benchCount, this.selectedPlayerId) == -1) {
+                    TeamSelectScreen.selectedPlayer = Assets.players[this.selectedPlayerId];
+                    this.offerDialog = (MenuComponent) MenuFactory.create(395);
                     this.offerDialog.listener = this;
                     ((NumberField) this.offerDialog.getItem(0)).setValue(TeamSelectScreen.selectedPlayer.price);
                     ((NumberField) this.offerDialog.getItem(1)).setValue(TeamSelectScreen.selectedPlayer.wage);
@@ -80,7 +80,7 @@ public final class TeamSelectScreen extends GameScreen {
                     this.offerForm = this.createForm(400, 7, false);
                     // Height is the layout's row count times the row height plus a 20 dp margin;
                     // for example 3 rows of 40 give 120 plus that margin.
-                    this.offerForm.setSize(Dimensions.xOffset, this.offerDialog.parent.rowCount * this.offerDialog.rowHeight + Dimensions.scaleH(20));
+                    this.offerForm.setSize(Dimensions.offerFormWidth, this.offerDialog.parent.rowCount * this.offerDialog.rowHeight + Dimensions.scaleH(20));
                     this.offerForm.setOffset(-Dimensions.scaleW(16), 0);
                     String playerName = TextFormatter.format(TeamSelectScreen.selectedPlayer.name);
                     StringBuffer playerNameBuffer;
@@ -112,13 +112,13 @@ public final class TeamSelectScreen extends GameScreen {
                     case 2:
                         int playerPrice = ((NumberField) this.offerDialog.getItem(0)).getValue();
                         int playerWage = ((NumberField) this.offerDialog.getItem(1)).getValue();
-                        // The offered price is checked against fanCount, and the test is strict,
+                        // The offered price is checked against availableMoney, and the test is strict,
                         // so an offer equal to that value is refused.
-                        if (Assets.currentTeam.fanCount > playerPrice) {
+                        if (Assets.currentTeam.availableMoney > playerPrice) {
                             // Any earlier offer from the user's team for this player is removed
                             // first, so at most one offer per player is kept.
-                            GameState.offers.removeOffer(Assets.userTeamIndex, this.selectedIndex);
-                            GameState.offers.addElement(new TransferOffer(Assets.userTeamIndex, this.selectedIndex, playerPrice, playerWage));
+                            GameState.offers.removeOffer(Assets.userTeamIndex, this.selectedPlayerId);
+                            GameState.offers.addElement(new TransferOffer(Assets.userTeamIndex, this.selectedPlayerId, playerPrice, playerWage));
                             this.confirmForm = this.showMessage(TextBase.offerSentText);
                         } else {
                             this.messageBox = this.showMessage(TextBase.insufficientFundsMessage);
@@ -143,7 +143,7 @@ public final class TeamSelectScreen extends GameScreen {
      */
     public final void onUpdate() {
         if (!this.loading) {
-            if ((this.teamMenu == null || !this.teamMenu.animating) && (this.choosePlayerMenu == null || !this.choosePlayerMenu.animating)) {
+            if ((this.teamForm == null || !this.teamForm.animating) && (this.playerForm == null || !this.playerForm.animating)) {
                 if ((this.messageBox == null || !this.messageBox.animating) && (this.offerForm == null || !this.offerForm.animating) && (this.confirmForm == null || !this.confirmForm.animating)) {
                     if ((this.teamList == null || !this.teamList.animating) && (this.playerList == null || !this.playerList.animating)) {
                         if ((this.offerDialog == null || !this.offerDialog.animating) && GameState.backPressed) {
@@ -159,24 +159,24 @@ public final class TeamSelectScreen extends GameScreen {
     }
 
     private void buildTeamList() {
-        this.teamMenu = this.createForm(420, 0, true);
-        this.teamMenu.setPosition(Dimensions.menuX, Dimensions.scaleH(540));
-        this.teamMenu.listener = this;
-        this.teamMenu.setTitle(TextBase.teamsLabel);
-        this.teamList = (ScrollMenu) MenuFactory.createScreen(550);
+        this.teamForm = this.createForm(420, 0, true);
+        this.teamForm.setPosition(Dimensions.menuX, Dimensions.scaleH(540));
+        this.teamForm.listener = this;
+        this.teamForm.setTitle(TextBase.teamsLabel);
+        this.teamList = (ScrollMenu) MenuFactory.create(550);
         this.teamList.listener = this;
         display.add((Renderable) this.teamList);
-        this.teamMenu.add(this.teamList);
-        display.add((Renderable) this.teamMenu);
-        display.add(this.teamMenu);
+        this.teamForm.add(this.teamList);
+        display.add((Renderable) this.teamForm);
+        display.add(this.teamForm);
     }
 
     private void goBack() {
         ScreenItem focused;
         // Back goes up one level by focus: from the team list it leaves the screen, and from the
         // player list it rebuilds the team list.
-        if ((focused = display.getFocus()) != this.teamMenu && focused != this.teamList) {
-            if (focused != this.choosePlayerMenu && focused != this.playerList) {
+        if ((focused = display.getFocus()) != this.teamForm && focused != this.teamList) {
+            if (focused != this.playerForm && focused != this.playerList) {
                 if (focused == this.offerDialog) {
                     display.remove(this.offerDialog);
                     container.remove(this.offerForm.parent);
@@ -198,14 +198,14 @@ public final class TeamSelectScreen extends GameScreen {
 
             } else {
                 display.remove(this.playerList);
-                display.remove(this.choosePlayerMenu);
+                display.remove(this.playerForm);
                 this.playerList = null;
-                this.choosePlayerMenu = null;
+                this.playerForm = null;
                 this.buildTeamList();
             }
         } else {
             display.remove(this.teamList);
-            display.remove(this.teamMenu);
+            display.remove(this.teamForm);
             this.changeScreen(this.app.previousScreen);
         }
 
@@ -217,8 +217,8 @@ public final class TeamSelectScreen extends GameScreen {
      */
     public final void onHide() {
         this.offerDialog = null;
-        this.teamMenu = null;
-        this.choosePlayerMenu = null;
+        this.teamForm = null;
+        this.playerForm = null;
         this.messageBox = null;
         this.offerForm = null;
         this.confirmForm = null;

@@ -27,7 +27,7 @@ public final class TitleScreen extends GameScreen {
         header.setTitleSize(0);
         setTransition((byte) 2);
         setMode(0);
-        container.add((Renderable) MenuFactory.createScreen(640));
+        container.add((Renderable) MenuFactory.create(640));
         menu = createMenu(120);
         menu.listener = this;
         menu.setPosition(10, Dimensions.scaleH(560));

@@ -16,8 +16,8 @@ public class BalanceTest {
         Assets.loansExpense = 50000;
         Assets.othersExpense = 25000;
         Assets.carriedBalance = 42;
-        Assets.currentTeam.attendance = 1500000;
-        Assets.currentTeam.fanCount = 11000000;
+        Assets.currentTeam.remainingLoans = 1500000;
+        Assets.currentTeam.availableMoney = 11000000;
         emulator.press(Emulator.UP, Emulator.UP, Emulator.FIRE);
         assertTrue(emulator.game.current instanceof BalanceScreen);
 

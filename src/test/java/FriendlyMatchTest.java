@@ -26,7 +26,7 @@ public class FriendlyMatchTest {
         assertTrue(emulator.game.current instanceof TeamPickerScreen);
 
         emulator.press(Emulator.DOWN, Emulator.DOWN, Emulator.FIRE);
-        assertEquals(2, Assets.selectedTeamIndex);
+        assertEquals(2, Assets.opponentIndex);
         assertEquals(6, ((MenuComponent) emulator.focus()).parent.rowCount);
         assertEquals(1, Assets.settings.flags[1]);
         ScreenItem matchMenu = emulator.focus();
@@ -36,7 +36,7 @@ public class FriendlyMatchTest {
         assertEquals(1, ((MenuComponent) emulator.focus()).selectedIndex);
         emulator.press(Emulator.UP, Emulator.FIRE);
         assertTrue(emulator.game.current instanceof MainMenuScreen);
-        assertEquals(17, MainMenuScreen.pendingAction);
+        assertEquals(17, MainMenuScreen.returnScreen);
     }
 
     @Test

@@ -29,8 +29,8 @@ public class SaveGameTest {
         assertTrue("no saved game to load", emulator.game.current instanceof TitleScreen);
         emulator.press(Emulator.UP, Emulator.FIRE, Emulator.DOWN, Emulator.DOWN, Emulator.FIRE);
         assertTrue(emulator.game.current instanceof SaveGameScreen);
-        Assets.saveSlot = 4;
-        Assets.currentTeam.fanCount = 1234567;
+        Assets.matchDay = 4;
+        Assets.currentTeam.availableMoney = 1234567;
         Assets.salaryExpense = 99;
         Assets.carriedBalance = -5;
         TeamData[] saved = Assets.teams;
@@ -42,7 +42,7 @@ public class SaveGameTest {
         emulator.press(Emulator.DOWN, Emulator.FIRE);
         assertTrue(emulator.game.current instanceof SaveGameScreen);
         assertEquals("the offers of the game before are gone", 0, GameState.offers.size());
-        assertEquals(4, Assets.saveSlot);
+        assertEquals(4, Assets.matchDay);
         assertEquals(2, Assets.userTeamIndex);
         assertSame(Assets.teams[2], Assets.currentTeam);
         assertEquals(99, Assets.salaryExpense);
@@ -64,13 +64,13 @@ public class SaveGameTest {
             }
         }
 
-        Assets.saveSlot = 7;
+        Assets.matchDay = 7;
         save(emulator);
         RecordStore store = RecordStore.openRecordStore("LM2011", false);
         assertEquals(1, store.getNumRecords());
         store.closeRecordStore();
         emulator.press(Emulator.DOWN, Emulator.FIRE);
-        assertEquals(7, Assets.saveSlot);
+        assertEquals(7, Assets.matchDay);
     }
 
     @Test

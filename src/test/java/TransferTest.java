@@ -28,7 +28,7 @@ public class TransferTest {
         assertEquals(1, GameState.offers.size());
         assertEquals(player.wage + 25000, ((TransferOffer) GameState.offers.elementAt(0)).wage);
 
-        Assets.currentTeam.fanCount = player.price;
+        Assets.currentTeam.availableMoney = player.price;
         emulator.press(Emulator.FIRE, Emulator.FIRE, Emulator.DOWN, Emulator.DOWN, Emulator.FIRE);
         assertEquals(TextBase.insufficientFundsMessage, Emulator.text((Form) emulator.focus()));
         assertEquals(1, GameState.offers.size());
