@@ -304,22 +304,22 @@ public final class PortugueseTexts extends TextBase {
    }
    
    static void initHelpTexts() {
-      final String instructions1 = "- RETROCEDER: PARA REGRESSAR AO MENU PRINCIPAL"; 
-      final String instructions2 = "- PRIMA \"RETROCEDER\" PARA REGRESSAR AO ECRÃ ANTERIOR";
-      final String instructions3 = "- RETROCEDER: PARA REGRESSAR AO ECRÃ ANTERIOR";
-      final String instructions4 = "- COMANDOS: USE O CURSOR PARA SE MOVIMENTAR NO MENU E PRIMA \"SELECIONAR\" PARA ESCOLHER DE ENTRE AS SEGUINTES OPÇÕES:";
-      final String instructions5 = "- COMANDOS: USE O CURSOR PARA FAZER DESLIZAR O CONTEÚDO APRESENTADO NA JANELA. USE O CURSOR PARA CIMA PARA SELECIONAR O CONTEÚDO DA JANELA.";
-      final String instructions6 = "- COMANDOS: USE O CURSOR PARA FAZER DESLIZAR O CONTEÚDO DA JANELA. ";
-      final String instructions7 = "- COMANDOS: USE O CURSOR PARA SE MOVIMENTAR ENTRE O BOTÃO AO FUNDO DO ECRÃ E SELECIONAR PARA ESCOLHER ENTRE AS SEGUINTES OPÇÕES:";
-      final String instructions8 = "- COMANDOS: USE O CURSOR PARA CIMA E PARA BAIXO PARA TE MOVIMENTARES NO MENU, E PARA A ESQUERDA OU DIREITA PARA ALTERARES OS VALORES.";
-      final String instructions9 = "- COMANDOS: USE O CURSOR PARA CIMA E PARA BAIXO PARA SE MOVIMENTAR NO MENU E TECLA DE AÇÃO PARA SELECIONAR.";
+      final String returnHint = "- RETROCEDER: PARA REGRESSAR AO MENU PRINCIPAL"; 
+      final String backPrevHint = "- PRIMA \"RETROCEDER\" PARA REGRESSAR AO ECRÃ ANTERIOR";
+      final String backPrevScreenHint = "- RETROCEDER: PARA REGRESSAR AO ECRÃ ANTERIOR";
+      final String commandsMenuHint = "- COMANDOS: USE O CURSOR PARA SE MOVIMENTAR NO MENU E PRIMA \"SELECIONAR\" PARA ESCOLHER DE ENTRE AS SEGUINTES OPÇÕES:";
+      final String commandsScrollHint = "- COMANDOS: USE O CURSOR PARA FAZER DESLIZAR O CONTEÚDO APRESENTADO NA JANELA. USE O CURSOR PARA CIMA PARA SELECIONAR O CONTEÚDO DA JANELA.";
+      final String commandsScrollOnlyHint = "- COMANDOS: USE O CURSOR PARA FAZER DESLIZAR O CONTEÚDO DA JANELA. ";
+      final String commandsButtonsHint = "- COMANDOS: USE O CURSOR PARA SE MOVIMENTAR ENTRE O BOTÃO AO FUNDO DO ECRÃ E SELECIONAR PARA ESCOLHER ENTRE AS SEGUINTES OPÇÕES:";
+      final String commandsLeftRightHint = "- COMANDOS: USE O CURSOR PARA CIMA E PARA BAIXO PARA TE MOVIMENTARES NO MENU, E PARA A ESQUERDA OU DIREITA PARA ALTERARES OS VALORES.";
+      final String commandsActionHint = "- COMANDOS: USE O CURSOR PARA CIMA E PARA BAIXO PARA SE MOVIMENTAR NO MENU E TECLA DE AÇÃO PARA SELECIONAR.";
       
       // This block is added both to the match section and to the friendly-match section, so
       // anything written here appears twice in the help.
-      final String matchDayInstructions = instructions4 + "\n" + 
+      final String matchDayInstructions = commandsMenuHint + "\n" + 
                                           "ANTES DE INICIAR O JOGO:\n" +
                                           "- PONTAPÉ DE SAÍDA: PARA COMEÇAR A PRIMEIRA PARTE.\n" +
-                                          instructions1 + "\n" +
+                                          returnHint + "\n" +
                                           "DURANTE O INTERVALO:\n" +
                                           "- CHUTE INICIAL : PARA SAIR PARA O SEGUNDO TEMPO.\n" +
                                           "- OPÇÕES: PARA FAZER ALTERAÇÕES TÁTICAS OU SUBSTITUIÇÕES.\n" +
@@ -347,7 +347,7 @@ helpIntro = "VENHA COMPETIR NA ÉPOCA DE 2010/2011 COM O PLAY MANAGER 2011. ESCO
             +"- PRIMA A TECLA DE FUNÇÃO DIREITA /3 PARA AVANÇAR OU ACEITAR.\n\n\n"
             +"@MAIN@MENU PRINCIPAL:\n"
             +"-----------\n\n"
-            +instructions4 + "\n\n"
+            +commandsMenuHint + "\n\n"
             +"- NOVO JOGO: INICIAR UM NOVO JOGO;\n"
             +"- CARREGAR JOGO: CARREGAR UM NOVO JOGO;\n"
             +"- INSTRUÇÕES: MOSTRAR O ECRÃ DE INSTRUÇÕES;\n"
@@ -379,14 +379,14 @@ helpIntro = "VENHA COMPETIR NA ÉPOCA DE 2010/2011 COM O PLAY MANAGER 2011. ESCO
             +"ESCOLHA UM TIME DA LISTA QUE APARECE NA JANELA SUPERIOR "
             +"DO ECRÃ E PRIMA TECLA DE AÇÃO/TECLA DE FUNÇÃO DIREITA/3 "
             +"PARA CONTINUAR.\n\n"
-            +instructions5 + "\n\n\n"
+            +commandsScrollHint + "\n\n\n"
             
             +"MENU DE JOGO:\n"
             +"----------\n\n"
             +"A PARTIR DESTE MENU VOCÊ TEM ACESSO A TODAS AS OPÇÕES DA "
             +"ETAPA ATUAL. VOCÊ PODE, NO FINAL, JOGAR A PARTIDA PARA "
             +"AVANÇAR NA COMPETIÇÃO.\n\n"
-            +instructions4 + "\n"
+            +commandsMenuHint + "\n"
             +"- COMPETIÇÃO: VOCÊ PODE VER AS OPÇÕES DA COMPETIÇÃO.\n"
             +"- TREINADOR: TEM ACESSO A OPÇÕES TÉCNICAS E ESTRATÉGICAS.\n"
             +"- JOGADORES: VOCÊ PODE COMPRAR OU VENDER JOGADORES.\n"
@@ -397,7 +397,7 @@ helpIntro = "VENHA COMPETIR NA ÉPOCA DE 2010/2011 COM O PLAY MANAGER 2011. ESCO
             
             +"@COMP@COMPETIÇÃO:\n"
             +"--------\n\n"
-            +instructions4 + "\n"
+            +commandsMenuHint + "\n"
             +"- JOGOS: VEJA O CALENDÁRIO DA LIGA E OS RESULTADOS DAS PARTIDAS JOGADAS.\n"
             +"- TABELA: VEJA OS RESULTADOS DA ETAPA ANTERIOR.\n"
             +"- RESULTADOS: CONFERIR OS RESULTADOS DA RODADA ANTERIOR.\n"
@@ -406,14 +406,14 @@ helpIntro = "VENHA COMPETIR NA ÉPOCA DE 2010/2011 COM O PLAY MANAGER 2011. ESCO
             +"@CLAS@TABELA:\n"
             +"-----\n\n"
             +"NESTE ECRÁ VOCÊ PODE VER A CLASSIFICAÇÃO ATUAL, APARECENDO O SEU TIME SUBLINHADO.\n"
-            +instructions6 + "\n"
-            +instructions2 + "\n\n\n"
+            +commandsScrollOnlyHint + "\n"
+            +backPrevHint + "\n\n\n"
             
             +"JOGOS:\n"
             +"----\n\n"
             +"NESTE ECRÃ VOCÊ PODE VER OS JOGOS DE CADA ETAPA.\n"
-            +instructions7 + "\n"
-            +instructions3 + "\n"
+            +commandsButtonsHint + "\n"
+            +backPrevScreenHint + "\n"
             +"PRÓX.: PARA VER OS JOGOS DA ETAPA SEGUINTE.\n"
             +"ANT.: PARA VER OS JOGOS DA ETAPA ANTERIOR.\n\n\n"
             
@@ -422,50 +422,50 @@ helpIntro = "VENHA COMPETIR NA ÉPOCA DE 2010/2011 COM O PLAY MANAGER 2011. ESCO
             +"NESTE ECRÃ VOCÊ PODE VER OS RESULTADOS DA PARTIDA DA "
             +"ETAPA ATUAL QUE ESTÁ TERMINANDO. O SEU TIME ENCONTRA-SE "
             +"SUBLINHADO.\n"
-            +instructions7 + "\n"
-            +instructions2 + "\n\n\n"
+            +commandsButtonsHint + "\n"
+            +backPrevHint + "\n\n\n"
             
             +"@MAXP@MELHORES MARCADORES:\n"
             +"---------------\n\n"
             +"NESTE ECRÃ VOCÊ PODE VER A LISTA DOS MELHORES MARCADORES.\n"
-            +instructions6 + "\n"
-            +instructions2 + "\n\n\n"
+            +commandsScrollOnlyHint + "\n"
+            +backPrevHint + "\n\n\n"
             
             +"@FINA@FINANÇAS:\n"
             +"------\n\n"
             +"AQUI VOCÊ PODE ACEDER A TODAS AS OPÇÕES FINANCEIRAS.\n"
-            +instructions4 + "\n"
+            +commandsMenuHint + "\n"
             +"- ENTRADAS: PODERÁ VER AS ENTRADAS DE DINHEIRO QUE O CLUBE TEM.\n"
             +"- DESPESAS: PODE VER AS DESPESAS DO CLUBE.\n"
             +"- SALDO: VEJA O DINHEIRO QUE O CLUBE TEM REALMENTE NAS SUAS CONTAS.\n"
-            +instructions3 + "\n\n\n"
+            +backPrevScreenHint + "\n\n\n"
             
             +"@BALA@SALDO:\n"
             +"----\n\n"
             +"VEJA O DINHEIRO QUE O CLUBE TEM REALMENTE NAS SUAS CONTAS.\n"
-            +instructions6 + "\n\n\n"
+            +commandsScrollOnlyHint + "\n\n\n"
             
             +"@EXPE@DESPESAS:\n"
             +"-------\n\n"
             +"AQUI VOCÊ PODE ACEDER A TODAS AS DESPESAS E ÀS OPÇÕES QUE POSSUI COMO TREINADOR.\n"
-            +instructions4+"\n"
+            +commandsMenuHint+"\n"
             +"- BÓNUS: VOCÊ PODE ESTABELECER OS BÓNUS PARA A PRÓXIMA PARTIDA.\n"
             +"- ESTÁDIO: VOCÊ PODE AUMENTAR A CAPACIDADE DO ESTÁDIO.\n"
             +"- SALÁRIOS DE JOGADORES: VOCÊ PODE VER E MODIFICAR OS SALÁRIOS DOS SEUS JOGADORES.\n"
             +"- TRANSFERÊNCIAS: VEJA AS DESPESAS COM AS TRANSFERÊNCIAS DE NOVOS JOGADORES.\n"
             +"- EMPRÉSTIMOS: PARA FINANCIAR O CLUBE.\n"
-            +instructions3 + "\n\n\n"
+            +backPrevScreenHint + "\n\n\n"
             
             +"BÓNUS:\n"
             +"----\n\n"
             +"VOCÊ PODE ESTABELECER OS BÓNUS PARA A PRÓXIMA PARTIDA.\n"
-            +instructions8
+            +commandsLeftRightHint
             + "\n\n\n"
             
             +"ESTÁDIO:\n"
             +"------\n\n"
             +"AQUI VOCÊ PODE AUMENTAR A LOTAÇÃO DO ESTÁDIO.\n"
-            +instructions8 + "\n"
+            +commandsLeftRightHint + "\n"
             +"SELECIONE O NÚMERO DE LUGARES QUE QUER ADICIONAR E PRIMA "
             + "\"ACEITAR\" PARA EFETUAR, DE FATO, A ALTERAÇÃO.\n\n\n"
             
@@ -474,7 +474,7 @@ helpIntro = "VENHA COMPETIR NA ÉPOCA DE 2010/2011 COM O PLAY MANAGER 2011. ESCO
             +"AQUI VOCÊ PODE VER E MODIFICAR OS SALÁRIOS DE CADA UM DOS "
             + "SEUS JOGADORES. OS JOGADORES DO TIME PRINCIPAL APARECEM A "
             + "CINZENTO E OS SUBSTITUTOS A AZUL.\n"
-            +instructions5 + "\n"
+            +commandsScrollHint + "\n"
             + "QUANDO TIVER O FOCO SOBRE UM JOGADOR, "
             + "PRIMA DISPARAR PARA FAZER ALTERAÇÕES.\n\n\n"
             
@@ -482,12 +482,12 @@ helpIntro = "VENHA COMPETIR NA ÉPOCA DE 2010/2011 COM O PLAY MANAGER 2011. ESCO
             +"-----------\n\n"
             +"NESTE ECRÃ VOCÊ PODE VER AS DESPESAS TOTAIS (EM PORMENOR) QUE "
             +"FORAM FEITAS DURANTE A ÉPOCA, PARA COMPRAR NOVOS JOGADORES.\n"
-            +instructions6 + "\n\n\n"
+            +commandsScrollOnlyHint + "\n\n\n"
             
             +"@LOAN@EMPRÉSTIMOS:\n"
             +"---------\n\n"
             +"VOCÊ PODE PEDIR UM FINANCIAMENTO PARA O SEU TIME.\n"
-            +instructions8 + "\n"
+            +commandsLeftRightHint + "\n"
             +"SELECIONE A QUANTIA EM DINHEIRO NECESSÁRIA E "
             +"PRIMA ACEITAR.\n\n\n"
             
@@ -502,55 +502,55 @@ helpIntro = "VENHA COMPETIR NA ÉPOCA DE 2010/2011 COM O PLAY MANAGER 2011. ESCO
             +"- PUBLICIDADE: ESTABELECE O PREÇO DOS PAINÉIS PUBLICITÁRIOS.\n"
             +"- TRANSFERÊNCIAS: VEJA UMA LISTA DOS RECEBIMENTOS QUE O "
             +"CLUBE TEVE AO VENDER ALGUNS DOS SEUS JOGADORES.\n"
-            +instructions3 + "\n\n\n"
+            +backPrevScreenHint + "\n\n\n"
             
             +"@SINF@TRANSFERÊNCIAS:\n"
             +"-----------\n\n"
             +"NESTE ECRÃ PODE VER EM PORMENOR OS RECEBIMENTOS QUE "
             +"O CLUBE TEVE POR VENDER ALGUNS DOS SEUS JOGADORES.\n"
-            +instructions6 + "\n\n\n"
+            +commandsScrollOnlyHint + "\n\n\n"
             
             +"TREINADOR:\n"
             +"-------\n\n"
             +"NESTE ECRÃ VOCÊ PODE ACEDER ÀS OPÇÕES TÉCNICAS:\n"
-            +instructions4 + "\n"
+            +commandsMenuHint + "\n"
             +"- CONVOCADOS: VEJA E MODIFIQUE OS CONVOCADOS DO TIME PRINCIPAL.\n"
             +"- ESTRATÉGIA: CRIE A SUA ESTRATÉGIA DE JOGO.\n"
             +"- TREINO: VOCÊ PODE TREINAR O SEU TIME PARA A SUA MELHOR FORMA.\n"
-            +instructions3 + "\n\n\n"
+            +backPrevScreenHint + "\n\n\n"
             
             +"@STRA@ESTRATÉGIA:\n"
             +"--------\n\n"
             +"ACEDA A TODAS AS OPÇÕES QUE LHE PERMITEM MUDAR A ESTRATÉGIA DO JOGO.\n"
-            +instructions4 + "\n"
+            +commandsMenuHint + "\n"
             +"- TÁTICA: ESCOLHA A FORMAÇÃO DO SEU TIME.\n"
             +"- SISTEMA: ESCOLHA O SEU ESTILO - OFENSIVO/DEFENSIVO.\n"
             +"- AJUSTES: AFINE AS OPÇÕES ESPECÍFICAS.\n"
-            +instructions3 + "\n\n\n"
+            +backPrevScreenHint + "\n\n\n"
             
             +"@TACT@TÁTICA:\n"
             +"-----\n\n"
             +"AQUI VOCÊ PODE ESCOLHER A FORMAÇÃO PARA A PRÓXIMA PARTIDA.\n"
-            +instructions9 + "\n\n\n"
+            +commandsActionHint + "\n\n\n"
             
             +"@SYST@SISTEMA:\n"
             +"------\n\n"
             +"VOCÊ PODE DECIDIR SOBRE O CARÁTER DO SEU TIME, OFENSIVO "
             +"OU DEFENSIVO, PARA A PRÓXIMA PARTIDA.\n"
-            +instructions8 + "\n\n\n"
+            +commandsLeftRightHint + "\n\n\n"
             
             +"@ADJU@AJUSTES:\n"
             +"------\n\n"
             +"AFINA VÁRIOS ASPETOS  ESTRATÉGICOS DO JOGO QUE O TIME "
             +"ESTÁ JOGANDO.\n"
-            +instructions9 + "\n\n\n"
+            +commandsActionHint + "\n\n\n"
             
             +"@ALIG@CONVOCADOS:\n"
             +"--------\n\n"
             +"VOCÊ PODE FAZER AS ALTERAÇÕES NECESSÁRIAS PARA TER O "
             +"MELHOR TIME PRINCIPAL POSSÍVEL. OS JOGADORES DO PRIMEIRO "
             +"TIME APARECEM A CINZENTO E OS SUBSTITUTOS A AZUL.\n"
-            +instructions5 + "\n"
+            +commandsScrollHint + "\n"
             +"PRIMA SOBRE O JOGADOR PARA O SELECIONAR, DEPOIS MOVA O "
             +"JOYSTICK PARA CIMA OU PARA BAIXO, PARA OUTRO JOGADOR, "
             +"PRIMA DE NOVO E OS DOIS JOGADORES TROCARÃO AS SUAS POSIÇÕES. "
@@ -559,16 +559,16 @@ helpIntro = "VENHA COMPETIR NA ÉPOCA DE 2010/2011 COM O PLAY MANAGER 2011. ESCO
             +"JOGADORES:\n"
             +"--------\n\n"
             +"A PARTIR DESTE ECRÃ, VOCÊ PODE COMPRAR E VENDER JOGADORES.\n"
-            +instructions4 + "\n"
+            +commandsMenuHint + "\n"
             +"- LISTA DE TRANSFERÊNCIAS: VOCÊ PODE ACEDER À LISTA DE JOGADORES TRANSFERÍVEIS.\n"
             +"- PROCURAR: ENCONTRAR E FAZER OFERTAS A JOGADORES NÃO TRANSFERÍVEIS.\n"
             +"- VENDER: VENDA JOGADORES DO SEU TIME.\n"
-            +instructions3 + "\n\n\n"
+            +backPrevScreenHint + "\n\n\n"
             
             +"LISTA DE TRANSFERÊNCIAS:\n"
             +"------------------\n\n"
             +"NESTE ECRÃ VOCÊ PODE VER OS JOGADORES TRANSFERÍVEIS E COMPRÁ-LOS.\n"
-            +instructions5 + "\n"
+            +commandsScrollHint + "\n"
             +"PRIMA SOBRE UM JOGADOR E DEPOIS ACEITE PARA COMPLETAR A TRANSAÇÃO.\n\n\n"
             
             +"@FIND@PROCURAR:\n"
@@ -586,7 +586,7 @@ helpIntro = "VENHA COMPETIR NA ÉPOCA DE 2010/2011 COM O PLAY MANAGER 2011. ESCO
             +"MUDAR O SEU ESTADO DE TRANSFERÊNCIA, ASSIM COMO O SEU PREÇO. "
             +"OS JOGADORES DO PRIMEIRO TIME APARECEM A CINZENTO E OS OUTROS"
             +"A AZUL. OS JOGADORES TRANSFERÍVEIS APARECEM SELECIONADOS.\n"
-            +instructions5 + "\n"
+            +commandsScrollHint + "\n"
             +"PRIMA SOBRE O JOGADOR QUE NÃO ESTÁ SELECIONADO PARA O TORNAR "
             +"TRANSFERÍVEL E ESTABELEÇA O PREÇO MOVENDO O CURSOR PARA A "
             +"ESQUERDA OU PARA A DIREITA. PRIMA SOBRE UM JOGADOR SELECIONADO "
@@ -596,18 +596,18 @@ helpIntro = "VENHA COMPETIR NA ÉPOCA DE 2010/2011 COM O PLAY MANAGER 2011. ESCO
             +"-----\n\n"
             +" NESTA SECÇÃO VOCÊ PODE ESCOLHER O MÉTODO DE TREINO PARA "
             +"O SEU TIME: INDIVIDUAL OU GERAL.\n"
-            +instructions9 + "\n\n\n"
+            +commandsActionHint + "\n\n\n"
             
             +"@GENT@TREINO GERAL:\n"
             +"---------\n\n"
             +"VOCÊ PODE ESTABELECER O TREINO GERAL PARA O SEU TIME.\n"
-            +instructions8 + "\n\n\n"
+            +commandsLeftRightHint + "\n\n\n"
             
             +"@INDT@TREINO INDIVIDUAL:\n"
             +"------------\n\n"
             +"ESCOLHA UM JOGADOR E PREPARE UM TREINO ESPECÍFICO PARA ELE. "
             +"SÃO PERMITIDOS 3 TREINOS INDIVIDUAIS EM CADA ETAPA.\n"
-            +instructions8 + "\n\n\n"
+            +commandsLeftRightHint + "\n\n\n"
  
             +"@PLAY@JOGAR A PARTIDA:\n"
             +"------------\n\n"
@@ -628,8 +628,8 @@ helpIntro = "VENHA COMPETIR NA ÉPOCA DE 2010/2011 COM O PLAY MANAGER 2011. ESCO
             +"--------\n\n"
             +"NESTE ECRÃ VOCÊ PODE VER A TÁTICA E OS CONVOCADOS DO SEU "
             +"ADVERSÁRIO.\n"
-            +instructions7 + "\n"
-            +instructions2 + "\n\n\n"
+            +commandsButtonsHint + "\n"
+            +backPrevHint + "\n\n\n"
             
             +"CORREIO:\n"
             +"------\n\n"
@@ -637,7 +637,7 @@ helpIntro = "VENHA COMPETIR NA ÉPOCA DE 2010/2011 COM O PLAY MANAGER 2011. ESCO
             +" DURANTE A ÉPOCA. NA CAIXA DE ENTRADA APARECE UMA LISTA COM "
             +"O REMETENTE DA MENSAGEM E A ETAPA EM QUE FOI RECEBIDA. AS "
             +"MENSAGENS RELEVANTES APARECEM SUBLINHADAS.\n"
-            +instructions5 + " PRIMA SOBRE UMA MENSAGEM PARA VER TODO "
+            +commandsScrollHint + " PRIMA SOBRE UMA MENSAGEM PARA VER TODO "
             +"O SEU CONTEÚDO E RESPONDER.\n\n\n"
             
             +"@FRIEND@PARTIDA AMIGÁVEL:\n"
