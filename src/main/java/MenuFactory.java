@@ -623,7 +623,7 @@ public final class MenuFactory {
 
 		int y = 11 - cursor.height;
 		return new MenuComponent(new MenuLayout(width - 138, y, cursor, items, cursors, height, height, createAll(new int[] { 51, 52 }), 128 - width, cursor.height - 11,
-				width + 128 - width - 18, cursor.height - 11));
+				128 - 18, cursor.height - 11));
 	}
 
 	/**
