@@ -50,20 +50,18 @@ public final class LanguageSelectScreen extends GameScreen
 			{
 				Dimensions.imageNames[4] = "lfont_pound.png";
 				Dimensions.imageNames[5] = "sfont_pound.png";
-				reloadFonts();
 			}
 			else if(selectedLanguage == 6)
 			{
 				Dimensions.imageNames[4] = "lfont_dollar.png";
 				Dimensions.imageNames[5] = "sfont_dollar.png";
-				reloadFonts();
 			}
 			else
 			{
 				Dimensions.imageNames[4] = "lfont.png";
 				Dimensions.imageNames[5] = "sfont.png";
-				reloadFonts();
 			}
+			reloadFonts();
 
 			// The screen change is queued first and the menu is removed afterwards. The field is
 			// cleared so later events cannot match it.
